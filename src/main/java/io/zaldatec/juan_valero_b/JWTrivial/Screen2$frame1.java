@@ -1,0 +1,100 @@
+package io.zaldatec.juan_valero_b.JWTrivial;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+
+/**
+ * Same shape as the other answer frames, but its selectors are 5 to 8, so apply0 and match0 here
+ * must switch on those numbers. The comparisons read $choice when called, not when the procedures
+ * are built.
+ */
+public class Screen2$frame1 extends ModuleBody {
+    Object $choice;
+    /**
+     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. The field
+     * names do not follow this order.
+     */
+    final ModuleMethod lambda$Fn375 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn377 = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod lambda$Fn378 = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod lambda$Fn376 = new ModuleMethod(this, 8, null, 0);
+
+    Object compareSi() {
+        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        // A Package value marks the variable as unbound
+        Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1083), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
+        return runtime.callYailPrimitive(method, LList.list2(obj, "Si"), Screen2.Lit1105, "=");
+    }
+
+    @Override
+    public Object apply0(ModuleMethod methodVar) throws Throwable {
+        switch (methodVar.selector) {
+            case 5:
+                return compareSi();
+            case 6:
+                return compareYes();
+            case 7:
+                return compareSim();
+            case 8:
+                return evaluateCombined();
+            default:
+                return super.apply0(methodVar);
+        }
+    }
+
+    /**
+     * Only the Yes and Sim checks (selectors 6 and 7) take part in this "or"; compareSi is left
+     * out.
+     */
+    Object evaluateCombined() throws Throwable {
+        // Passing the procedures rather than their values leaves to the runtime when each
+        // comparison is evaluated.
+        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn377, this.lambda$Fn378});
+    }
+
+    /**
+     * Each known selector accepts a call with no arguments by returning 0; any other number goes
+     * to the superclass.
+     */
+    @Override
+    public int match0(ModuleMethod methodVar, CallContext callContext) {
+        switch (methodVar.selector) {
+            case 5:
+                callContext.proc = methodVar;
+                callContext.pc = 0;
+                return 0;
+            case 6:
+                callContext.proc = methodVar;
+                callContext.pc = 0;
+                return 0;
+            case 7:
+                callContext.proc = methodVar;
+                callContext.pc = 0;
+                return 0;
+            case 8:
+                callContext.proc = methodVar;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(methodVar, callContext);
+        }
+    }
+
+    Object compareSim() {
+        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1083), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
+        return runtime.callYailPrimitive(method, LList.list2(obj, "Sim"), Screen2.Lit1107, "=");
+    }
+
+    Object compareYes() {
+        ModuleMethod method = runtime.yail$Mnequal$Qu;
+        Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1083), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
+        return runtime.callYailPrimitive(method, LList.list2(obj, "Yes"), Screen2.Lit1106, "=");
+    }
+}
