@@ -1,0 +1,28 @@
+// Stand-in for App Inventor's ActivityStarter: starts an Android Intent for an action and a URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter extends NonVisibleComponent {
+  String action = Intent.ACTION_MAIN;
+  String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+    form.startActivity(intent);
+  }
+}
