@@ -23,6 +23,13 @@ public class LList {
     return new Pair(a, list3(b, c, d));
   }
 
+  /** The list of vals from offset on. */
+  public static LList makeList(Object[] vals, int offset) {
+    LList list = Empty;
+    for (int i = vals.length; --i >= offset; ) list = new Pair(vals[i], list);
+    return list;
+  }
+
   /** The elements, in order. */
   public List<Object> toList() {
     List<Object> items = new ArrayList<>();

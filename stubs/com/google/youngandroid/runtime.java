@@ -40,6 +40,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 18, "close-screen-with-value", 1);
   public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 19, "yail-divide", 2);
   public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 20, "yail-list-pick-random", 1);
+  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 21, "yail-round", 1);
 
   /** Runs a primitive by its selector; arguments have been counted by the caller's arity. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -86,6 +87,7 @@ public class runtime extends ModuleBody {
       case 20:
         List<Object> choices = list(args[0]);
         return choices.get(random.nextInt(choices.size()));
+      case 21: return normalize(Math.rint(number(args[0]).doubleValue()));
       default: return super.applyN(method, args);
     }
   }
@@ -194,6 +196,8 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < args.length; i++) coerced[i] = coerce(args[i], types[i]);
         try {
           Object result = method.invoke(component, coerced);
+          // Reflection boxes a boolean afresh; YAIL tests falseness by identity with Boolean.FALSE.
+          if (result instanceof Boolean) result = Boolean.valueOf((Boolean) result);
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (Exception e) {
           throw unchecked(e instanceof java.lang.reflect.InvocationTargetException ? e.getCause() : e);
