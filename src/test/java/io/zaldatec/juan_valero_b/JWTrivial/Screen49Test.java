@@ -1,0 +1,106 @@
+package io.zaldatec.juan_valero_b.JWTrivial;
+
+import static io.zaldatec.juan_valero_b.JWTrivial.Screen3Test.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Screen4 (Personajes) and Screen9 (Perspicacia): Screen3's quiz on frames of their own. */
+@RunWith(RobolectricTestRunner.class)
+public class Screen49Test {
+  static final Object[][] QUIZZES = {{Screen4.class, "Personajes"}, {Screen9.class, "Perspicacia"}};
+
+  @SuppressWarnings("unchecked")
+  static Screen3 open(Object[] quiz, Object... tags) {
+    return start((Class<Screen3>) quiz[0], (String) quiz[1], tags);
+  }
+
+  @Test
+  public void ownHandlersStartTheCategoryAskForTheHintAndForLeaving() {
+    for (int i = 0; i < 2; i++) {
+      Screen3 screen = open(QUIZZES[i], "Monedas", 15, "Temporizador", true, "Tiempo", 20);
+      assertEquals(QUIZZES[i][1], screen.getTitle().toString());
+      assertEquals(QUIZZES[i][1], question(screen).get(0));
+      assertEquals(question(screen).get(1), text(screen, "Enunciado"));
+      assertEquals("Pregunta 1 de 10", text(screen, "Progreso"));
+      idle(2);
+      assertEquals("Tiempo: 18", text(screen, "Cronometro"));
+      click(screen, "Pista");
+      choose("No");
+      assertEquals("", text(screen, "Ayuda"));
+      assertEquals(15, stored("Monedas"));
+      click(screen, "Pista");
+      choose("Si");
+      assertEquals("Pista: " + question(screen).get(6), text(screen, "Ayuda"));
+      assertEquals(5, stored("Monedas"));
+      screen.onBackPressed();
+      choose("No");
+      assertFalse(screen.isFinishing());
+      screen.onBackPressed();
+      choose("Si");
+      assertTrue(screen.isFinishing());
+    }
+  }
+
+  @Test
+  public void ownLambdasGiveTheJokersTextsTheTitlesSizeAndTenMoreQuestions() {
+    Screen3 screen = open(QUIZZES[0]);
+    assertEquals("Revelar (25)", text(screen, "Comodin6"));
+    assertEquals("Regalo (30)", text(screen, "Comodin7"));
+    int bank = ((List<?>) global(screen, "Preguntas")).size();
+    screen = open(QUIZZES[1]);
+    assertEquals(22f, ((TextView) view(screen, "Titulo")).getTextSize() / screen.getResources().getDisplayMetrics().scaledDensity, 0.01f);
+    assertEquals(bank + 10, ((List<?>) global(screen, "Preguntas")).size());
+  }
+
+  @Test
+  public void aGameFromScreen1WithEveryJokerIsSavedByFinalizarForScreen1() {
+    for (Object[] quiz : QUIZZES) {
+      String category = (String) quiz[1];
+      Object[] tags = {"Compradas", List.of("Pequeñuelos", category), "Monedas", 200, "Nivel", 1, "Temporizador", true, "Tiempo", 30};
+      SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
+      for (int i = 0; i < tags.length; i += 2) db.putString((String) tags[i], Form.toJson(tags[i + 1]));
+      db.commit();
+      Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+      click(menu, "B" + category);
+      Intent intent = shadowOf(menu).getNextStartedActivityForResult().intent;
+      assertEquals(((Class<?>) quiz[0]).getName(), intent.getComponent().getClassName());
+      @SuppressWarnings("unchecked")
+      Screen3 screen = Robolectric.buildActivity((Class<Screen3>) quiz[0], intent).setup().get();
+      // Comodin7 last: it answers the question, doubled by Comodin3.
+      for (int j = 0; j < 8; j++) click(screen, "Comodin" + j);
+      assertEquals(category, question(screen).get(0));
+      assertEquals(20, global(screen, "Puntos"));
+      click(screen, "Avanzar");
+      for (int j = 2; j <= 7; j++) play(screen, true);
+      click(screen, "Finalizar");
+      assertTrue(text(screen, "Resultado").endsWith("Puntos: 80. ¡Premio conseguido!"));
+      assertEquals(200 - 120 + 7 * 5, stored("Monedas"));
+      assertEquals(2, stored("Nivel"));
+      assertEquals(80, stored("Record" + category));
+      assertEquals(true, stored("Premio" + category));
+      click(screen, "VolverJugar");
+      assertEquals(0, global(screen, "Puntos"));
+      answer(screen, right(screen) % 3 + 1);
+      assertEquals(1, global(screen, "Fallos"));
+      screen.onBackPressed();
+      choose("Si");
+      shadowOf(menu).receiveResult(intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+      assertEquals("Monedas: 115", text(menu, "LMonedas"));
+    }
+  }
+}
