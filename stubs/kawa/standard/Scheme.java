@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 
 public class Scheme {
-  public static final Procedure numEqu = new Compare(0b010);
   public static final Procedure numLss = new Compare(0b001);
   public static final Procedure numGrt = new Compare(0b100);
   public static final Procedure numLEq = new Compare(0b011);

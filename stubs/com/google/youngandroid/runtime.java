@@ -26,7 +26,6 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 2);
   public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 5, "yail-list-length", 1);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 6, "yail-list-add-to-list!", -1);
-  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 7, "yail-list-set-item!", 3);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 8, "yail-list-remove-item!", 2);
   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 9, "yail-list-index", 2);
   public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 10, "yail-list-empty?", 1);
@@ -37,10 +36,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 15, "open-another-screen-with-start-value", 2);
   public static final ModuleMethod close$Mnscreen = new ModuleMethod($instance, 16, "close-screen", 0);
   public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 17, "get-start-value", 0);
-  public static final ModuleMethod close$Mnscreen$Mnwith$Mnvalue = new ModuleMethod($instance, 18, "close-screen-with-value", 1);
-  public static final ModuleMethod yail$Mndivide = new ModuleMethod($instance, 19, "yail-divide", 2);
-  public static final ModuleMethod yail$Mnlist$Mnpick$Mnrandom = new ModuleMethod($instance, 20, "yail-list-pick-random", 1);
-  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 21, "yail-round", 1);
+  public static final ModuleMethod yail$Mnround = new ModuleMethod($instance, 18, "yail-round", 1);
 
   /** Runs a primitive by its selector; arguments have been counted by the caller's arity. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
@@ -56,9 +52,6 @@ public class runtime extends ModuleBody {
       case 5: return list(args[0]).size();
       case 6:
         for (int i = 1; i < args.length; i++) list(args[0]).add(args[i]);
-        return Values.empty;
-      case 7:
-        list(args[0]).set(index(args[0], args[1]), args[2]);
         return Values.empty;
       case 8:
         list(args[0]).remove(index(args[0], args[1]));
@@ -82,12 +75,7 @@ public class runtime extends ModuleBody {
       case 15: Form.activeForm.startNewForm((String) args[0], args[1]); return Values.empty;
       case 16: Form.activeForm.closeScreenWithValue(null); return Values.empty;
       case 17: return Form.activeForm.getStartValue();
-      case 18: Form.activeForm.closeScreenWithValue(args[0]); return Values.empty;
-      case 19: return normalize(number(args[0]).doubleValue() / number(args[1]).doubleValue());
-      case 20:
-        List<Object> choices = list(args[0]);
-        return choices.get(random.nextInt(choices.size()));
-      case 21: return normalize(Math.rint(number(args[0]).doubleValue()));
+      case 18: return normalize(Math.rint(number(args[0]).doubleValue()));
       default: return super.applyN(method, args);
     }
   }

@@ -34,10 +34,6 @@ public abstract class AndroidViewComponent implements Component {
     layoutParams().width = size(width);
   }
 
-  public void Height(int height) {
-    layoutParams().height = size(height);
-  }
-
   ViewGroup.LayoutParams layoutParams() {
     if (getView().getLayoutParams() == null) {
       getView().setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -18,10 +18,6 @@ public class Notifier extends NonVisibleComponent {
     dialog.show();
   }
 
-  public void ShowMessageDialog(String message, String title, String buttonText) {
-    new AlertDialog.Builder(form).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
-  }
-
   public void ShowAlert(String notice) {
     Toast.makeText(form, notice, Toast.LENGTH_SHORT).show();
   }

@@ -25,8 +25,4 @@ public class TinyDB extends NonVisibleComponent {
     String json = preferences.getString(tag, null);
     return json == null ? valueIfTagNotThere : Form.fromJson(json);
   }
-
-  public void ClearTag(String tag) {
-    preferences.edit().remove(tag).commit();
-  }
 }
