@@ -23,6 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Screen49Test {
   static final Object[][] QUIZZES = {{Screen4.class, "Personajes"}, {Screen9.class, "Perspicacia"}};
+  static final Object[][] ALL_QUIZZES = {{Screen2.class, "Pequeñuelos"}, {Screen3.class, "Textos"}, QUIZZES[0],
+      {Screen5.class, "Historia"}, {Screen8.class, "Canciones"}, QUIZZES[1]};
 
   @SuppressWarnings("unchecked")
   static Screen3 open(Object[] quiz, Object... tags) {
@@ -69,7 +71,7 @@ public class Screen49Test {
 
   @Test
   public void aGameFromScreen1WithEveryJokerIsSavedByFinalizarForScreen1() {
-    for (Object[] quiz : QUIZZES) {
+    for (Object[] quiz : ALL_QUIZZES) {
       String category = (String) quiz[1];
       Object[] tags = {"Compradas", List.of("Pequeñuelos", category), "Monedas", 200, "Nivel", 1, "Temporizador", true, "Tiempo", 30};
       SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();

@@ -26,9 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 public class Screen6Test {
   Screen6 screen;
 
+  /** Opened as a player opens it: Multijugador on Screen1. */
   @Before
   public void start() {
-    screen = Robolectric.buildActivity(Screen6.class).setup().get();
+    Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+    ((AndroidViewComponent) menu.lookupInFormEnvironment(new SimpleSymbol("Multijugador"))).getView().performClick();
+    screen = Robolectric.buildActivity(Screen6.class, shadowOf(menu).getNextStartedActivityForResult().intent).setup().get();
   }
 
   /** A runtime error of the blocks would show as a titled dialog; only the leave prompt has a title. */
