@@ -3,12 +3,14 @@ package io.zaldatec.juan_valero_b.JWTrivial;
 import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.List;
@@ -318,6 +320,35 @@ public class Screen3 extends Form {
         lambda$Fn339 = new ModuleMethod(frame, 384, null, 0);
         lambda$Fn344 = new ModuleMethod(frame, 391, null, 0);
         lambda$Fn345 = new ModuleMethod(frame, 392, null, 0);
+    }
+
+    /**
+     * Hands a frame's selectors to the runtime from tables, for the screens that run Screen3's quiz on
+     * frames of their own: helpers (name, selector, argument count; then selector 25, the form's
+     * properties), globals (name, selector), components (container, type, name, selector or null),
+     * the question bank (runs of selectors, first to last) and handlers (name, selector, argument
+     * count, component, event).
+     */
+    void register(ModuleBody frame, Object[] helpers, Object[] globals, Object[] components, int[] bank, Object[] handlers) {
+        for (int i = 0; i < helpers.length; i += 3) {
+            addToFormEnvironment((Symbol) helpers[i], new ModuleMethod(frame, (Integer) helpers[i + 1], helpers[i], (Integer) helpers[i + 2]));
+        }
+        addToFormDoAfterCreation(new ModuleMethod(frame, 25, null, 0));
+        for (int i = 0; i < globals.length; i += 2) {
+            addToGlobalVars(globals[i], new ModuleMethod(frame, (Integer) globals[i + 1], null, 0));
+        }
+        for (int i = 0; i < components.length; i += 4) {
+            addToComponents(components[i], components[i + 1], components[i + 2], components[i + 3] == null ? null : new ModuleMethod(frame, (Integer) components[i + 3], null, 0));
+        }
+        for (int i = 0; i < bank.length; i += 2) {
+            for (int selector = bank[i]; selector <= bank[i + 1]; selector++) {
+                addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
+            }
+        }
+        for (int i = 0; i < handlers.length; i += 5) {
+            addToFormEnvironment((Symbol) handlers[i], new ModuleMethod(frame, (Integer) handlers[i + 1], handlers[i], (Integer) handlers[i + 2]));
+            addToEvents(handlers[i + 3], handlers[i + 4]);
+        }
     }
 
     /** Hands the helpers, globals, components, form properties, question bank and handlers to the runtime. */

@@ -6,7 +6,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -120,10 +119,6 @@ public class Screen4 extends Screen3 {
             Lit176, 18, 8194, Lit177, 19, 4097, Lit178, 20, 4097, Lit179, 21, 4097,
             Lit180, 22, 16388, Lit181, 23, 16388, Lit182, 24, 8194, Lit183, 26, 0
         };
-        for (int i = 0; i < helpers.length; i += 3) {
-            addToFormEnvironment((Symbol) helpers[i], new ModuleMethod(frame, (Integer) helpers[i + 1], helpers[i], (Integer) helpers[i + 2]));
-        }
-        addToFormDoAfterCreation(new ModuleMethod(frame, 25, null, 0));
         // The globals, each with the selector of its value's thunk.
         Object[] globals = {
             Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
@@ -138,9 +133,6 @@ public class Screen4 extends Screen3 {
             Lit110, 105, Lit1025, 97, Lit111, 117, Lit112, 118, Lit113, 121, Lit114, 119,
             Lit115, 120, Lit116, 127, Lit117, 128
         };
-        for (int i = 0; i < globals.length; i += 2) {
-            addToGlobalVars(globals[i], new ModuleMethod(frame, (Integer) globals[i + 1], null, 0));
-        }
         // The components: container, type, name and the selector of their properties' thunk, if any.
         Object[] components = {
             Lit1036, Lit184, Lit118, 400, Lit1036, Lit185, Lit120, 401,
@@ -165,16 +157,8 @@ public class Screen4 extends Screen3 {
             Lit1036, Lit189, Lit135, null, Lit1036, Lit190, Lit65, 399,
             Lit1036, Lit191, Lit95, null
         };
-        for (int i = 0; i < components.length; i += 4) {
-            addToComponents(components[i], components[i + 1], components[i + 2], components[i + 3] == null ? null : new ModuleMethod(frame, (Integer) components[i + 3], null, 0));
-        }
         // The question bank: one question a selector, in runs from the first selector to the last.
         int[] bank = {57, 58, 107, 107, 114, 114, 129, 156, 159, 257, 260, 315};
-        for (int i = 0; i < bank.length; i += 2) {
-            for (int selector = bank[i]; selector <= bank[i + 1]; selector++) {
-                addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-            }
-        }
         // The handlers: name, selector, argument count, then the component and event they take.
         Object[] handlers = {
             Lit1037, 258, 0, Lit1036, Lit138, Lit1038, 259, 0, Lit1036, Lit140,
@@ -191,10 +175,7 @@ public class Screen4 extends Screen3 {
             Lit162, 390, 0, Lit83, Lit142, Lit163, 397, 0, Lit91, Lit164,
             Lit165, 393, 4097, Lit63, Lit166, Lit167, 394, 4097, Lit135, Lit166
         };
-        for (int i = 0; i < handlers.length; i += 5) {
-            addToFormEnvironment((Symbol) handlers[i], new ModuleMethod(frame, (Integer) handlers[i + 1], handlers[i], (Integer) handlers[i + 2]));
-            addToEvents(handlers[i + 3], handlers[i + 4]);
-        }
+        register(frame, helpers, globals, components, bank, handlers);
     }
 
     // The form's properties, on Screen4.

@@ -6,7 +6,6 @@ import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 /**
@@ -120,10 +119,6 @@ public class Screen9 extends Screen3 {
             Lit176, 18, 8194, Lit177, 19, 4097, Lit178, 20, 4097, Lit179, 21, 4097,
             Lit180, 22, 16388, Lit181, 23, 16388, Lit182, 24, 8194, Lit183, 26, 0
         };
-        for (int i = 0; i < helpers.length; i += 3) {
-            addToFormEnvironment((Symbol) helpers[i], new ModuleMethod(frame, (Integer) helpers[i + 1], helpers[i], (Integer) helpers[i + 2]));
-        }
-        addToFormDoAfterCreation(new ModuleMethod(frame, 25, null, 0));
         // The globals, each with the selector of its value's thunk.
         Object[] globals = {
             Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
@@ -138,9 +133,6 @@ public class Screen9 extends Screen3 {
             Lit110, 110, Lit1025, 93, Lit111, 118, Lit112, 116, Lit113, 117, Lit114, 115,
             Lit115, 114, Lit116, 122, Lit117, 120
         };
-        for (int i = 0; i < globals.length; i += 2) {
-            addToGlobalVars(globals[i], new ModuleMethod(frame, (Integer) globals[i + 1], null, 0));
-        }
         // The components: container, type, name and the selector of their properties' thunk, if any.
         Object[] components = {
             Lit1063, Lit184, Lit118, 408, Lit1063, Lit185, Lit120, 409,
@@ -165,16 +157,8 @@ public class Screen9 extends Screen3 {
             Lit1063, Lit189, Lit135, null, Lit1063, Lit190, Lit65, 404,
             Lit1063, Lit191, Lit95, null
         };
-        for (int i = 0; i < components.length; i += 4) {
-            addToComponents(components[i], components[i + 1], components[i + 2], components[i + 3] == null ? null : new ModuleMethod(frame, (Integer) components[i + 3], null, 0));
-        }
         // The question bank: one question a selector, in runs from the first selector to the last.
         int[] bank = {108, 109, 125, 126, 128, 128, 132, 271, 274, 315, 392, 393, 395, 398, 400, 401, 406, 407};
-        for (int i = 0; i < bank.length; i += 2) {
-            for (int selector = bank[i]; selector <= bank[i + 1]; selector++) {
-                addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-            }
-        }
         // The handlers: name, selector, argument count, then the component and event they take.
         Object[] handlers = {
             Lit1064, 273, 0, Lit1063, Lit138, Lit1065, 272, 0, Lit1063, Lit140,
@@ -191,10 +175,7 @@ public class Screen9 extends Screen3 {
             Lit162, 402, 0, Lit83, Lit142, Lit163, 412, 0, Lit91, Lit164,
             Lit165, 405, 4097, Lit63, Lit166, Lit167, 413, 4097, Lit135, Lit166
         };
-        for (int i = 0; i < handlers.length; i += 5) {
-            addToFormEnvironment((Symbol) handlers[i], new ModuleMethod(frame, (Integer) handlers[i + 1], handlers[i], (Integer) handlers[i + 2]));
-            addToEvents(handlers[i + 3], handlers[i + 4]);
-        }
+        register(frame, helpers, globals, components, bank, handlers);
     }
 
     // The form's properties, on Screen9.
