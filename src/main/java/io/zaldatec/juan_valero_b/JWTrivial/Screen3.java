@@ -966,192 +966,192 @@ public class Screen3 extends Form {
 
     // The question bank, one question a lambda, added after creation.
     static Object lambda88() { return pregunta("Pequeñuelos", "¿Quién construyó el arca?", "Noé", "Moisés", "Abrahán", 1, "Gn 6:14"); }
-    static Object lambda87() { return pregunta("Textos", "«En el principio Dios creó los cielos y la...»", "luz", "tierra", "mar", 2, "Gn 1:1"); }
-    static Object lambda105() { return pregunta("Personajes", "¿A quién se llamó «amigo de Jehová»?", "Lot", "Jacob", "Abrahán", 3, "Snt 2:23"); }
+    static Object lambda87() { return pregunta("Textos", "«En el principio Dios creó los cielos y la...»", "tierra", "luz", "mar", 1, "Gn 1:1"); }
+    static Object lambda105() { return pregunta("Personajes", "¿A quién se llamó «amigo de Jehová»?", "Abrahán", "Lot", "Jacob", 1, "Snt 2:23"); }
     static Object lambda106() { return pregunta("Historia", "¿Cuántos años anduvo Israel por el desierto?", "Cuarenta", "Setenta", "Doce", 1, "Nú 14:33"); }
-    static Object lambda108() { return pregunta("Canciones", "¿Quién cantó con una pandereta tras cruzar el mar Rojo?", "Débora", "Miriam", "Ana", 2, "Éx 15:20"); }
-    static Object lambda107() { return pregunta("Perspicacia", "¿Cuántos libros tiene la Biblia?", "73", "39", "66", 3, "2 Tim 3:16"); }
-    static Object lambda109() { return pregunta("Pequeñuelos", "¿A qué gigante venció David?", "Goliat", "Sansón", "Saúl", 1, "1 Sam 17:49"); }
+    static Object lambda108() { return pregunta("Canciones", "¿Quién cantó con una pandereta tras cruzar el mar Rojo?", "Miriam", "Débora", "Ana", 1, "Éx 15:20"); }
+    static Object lambda107() { return pregunta("Perspicacia", "¿Cuántos libros tiene la Biblia?", "66", "73", "39", 1, "2 Tim 3:16"); }
+    static Object lambda109() { return pregunta("Pequeñuelos", "¿A qué gigante venció David?", "Sansón", "Goliat", "Saúl", 2, "1 Sam 17:49"); }
     static Object lambda110() { return pregunta("Textos", "«Jehová es mi Pastor. Nada me...»", "asustará", "faltará", "detendrá", 2, "Sal 23:1"); }
-    static Object lambda111() { return pregunta("Personajes", "¿Quién vivió más años según la Biblia?", "Noé", "Adán", "Matusalén", 3, "Gn 5:27"); }
-    static Object lambda113() { return pregunta("Historia", "¿Qué rey de Babilonia destruyó Jerusalén y su templo?", "Nabucodonosor", "Ciro", "Darío", 1, "2 Re 25:9"); }
+    static Object lambda111() { return pregunta("Personajes", "¿Quién vivió más años según la Biblia?", "Noé", "Matusalén", "Adán", 2, "Gn 5:27"); }
+    static Object lambda113() { return pregunta("Historia", "¿Qué rey de Babilonia destruyó Jerusalén y su templo?", "Ciro", "Nabucodonosor", "Darío", 2, "2 Re 25:9"); }
     static Object lambda112() { return pregunta("Canciones", "¿Qué libro de la Biblia reúne 150 canciones?", "Números", "Salmos", "Hechos", 2, "Sal 150"); }
-    static Object lambda114() { return pregunta("Perspicacia", "¿En qué idiomas se escribió la Biblia?", "Latín y griego", "Hebreo y latín", "Hebreo, arameo y griego", 3, "Dan 2:4"); }
-    static Object lambda115() { return pregunta("Pequeñuelos", "¿Qué animal se tragó a Jonás?", "Un gran pez", "Un león", "Un oso", 1, "Jon 1:17"); }
-    static Object lambda117() { return pregunta("Textos", "«Dios amó tanto al mundo que dio a su Hijo...»", "mayor", "unigénito", "amado", 2, "Jn 3:16"); }
+    static Object lambda114() { return pregunta("Perspicacia", "¿En qué idiomas se escribió la Biblia?", "Latín y griego", "Hebreo, arameo y griego", "Hebreo y latín", 2, "Dan 2:4"); }
+    static Object lambda115() { return pregunta("Pequeñuelos", "¿Qué animal se tragó a Jonás?", "Un león", "Un oso", "Un gran pez", 3, "Jon 1:17"); }
+    static Object lambda117() { return pregunta("Textos", "«Dios amó tanto al mundo que dio a su Hijo...»", "mayor", "amado", "unigénito", 3, "Jn 3:16"); }
     static Object lambda116() { return pregunta("Personajes", "¿Quién era la suegra de Rut?", "Orfa", "Ana", "Noemí", 3, "Rut 1:4"); }
-    static Object lambda118() { return pregunta("Historia", "¿Qué rey persa dejó volver a los judíos a Jerusalén?", "Ciro", "Jerjes", "Nabucodonosor", 1, "Esd 1:2"); }
-    static Object lambda119() { return pregunta("Canciones", "¿Quién compuso muchos de los salmos?", "Moisés", "David", "Jeremías", 2, "Sal 23"); }
+    static Object lambda118() { return pregunta("Historia", "¿Qué rey persa dejó volver a los judíos a Jerusalén?", "Jerjes", "Nabucodonosor", "Ciro", 3, "Esd 1:2"); }
+    static Object lambda119() { return pregunta("Canciones", "¿Quién compuso muchos de los salmos?", "Moisés", "Jeremías", "David", 3, "Sal 23"); }
     static Object lambda121() { return pregunta("Perspicacia", "¿Cuántos libros tienen las Escrituras Griegas Cristianas?", "39", "21", "27", 3, "Mt 1:1"); }
     static Object lambda120() { return pregunta("Pequeñuelos", "¿En qué pueblo nació Jesús?", "Belén", "Nazaret", "Jericó", 1, "Mt 2:1"); }
-    static Object lambda122() { return pregunta("Textos", "«Tu palabra es una lámpara para mi pie y una luz para mi...»", "casa", "camino", "mano", 2, "Sal 119:105"); }
-    static Object lambda124() { return pregunta("Personajes", "¿Quién interpretó los sueños del faraón?", "Daniel", "Moisés", "José", 3, "Gn 41:25"); }
+    static Object lambda122() { return pregunta("Textos", "«Tu palabra es una lámpara para mi pie y una luz para mi...»", "camino", "casa", "mano", 1, "Sal 119:105"); }
+    static Object lambda124() { return pregunta("Personajes", "¿Quién interpretó los sueños del faraón?", "José", "Daniel", "Moisés", 1, "Gn 41:25"); }
     static Object lambda123() { return pregunta("Historia", "¿Cuántas plagas cayeron sobre Egipto?", "Diez", "Siete", "Doce", 1, "Éx 12:29"); }
-    static Object lambda125() { return pregunta("Canciones", "¿Quién cantó con Barac tras la victoria sobre Sísara?", "Jael", "Débora", "Rahab", 2, "Jue 5:1"); }
-    static Object lambda126() { return pregunta("Perspicacia", "¿Cuántos libros tienen las Escrituras Hebreas?", "27", "46", "39", 3, "Gn 1:1"); }
-    static Object lambda128() { return pregunta("Pequeñuelos", "¿Quién fue el primer hombre?", "Adán", "Abel", "Set", 1, "Gn 2:7"); }
+    static Object lambda125() { return pregunta("Canciones", "¿Quién cantó con Barac tras la victoria sobre Sísara?", "Débora", "Jael", "Rahab", 1, "Jue 5:1"); }
+    static Object lambda126() { return pregunta("Perspicacia", "¿Cuántos libros tienen las Escrituras Hebreas?", "39", "27", "46", 1, "Gn 1:1"); }
+    static Object lambda128() { return pregunta("Pequeñuelos", "¿Quién fue el primer hombre?", "Abel", "Adán", "Set", 2, "Gn 2:7"); }
     static Object lambda127() { return pregunta("Textos", "«Felices los pacíficos, porque serán llamados hijos de...»", "Abrahán", "Dios", "la luz", 2, "Mt 5:9"); }
-    static Object lambda129() { return pregunta("Personajes", "¿Qué profeta subió en un torbellino?", "Eliseo", "Isaías", "Elías", 3, "2 Re 2:11"); }
-    static Object lambda131() { return pregunta("Historia", "¿Qué rey construyó el primer templo de Jerusalén?", "Salomón", "David", "Ezequías", 1, "1 Re 6:1"); }
+    static Object lambda129() { return pregunta("Personajes", "¿Qué profeta subió en un torbellino?", "Eliseo", "Elías", "Isaías", 2, "2 Re 2:11"); }
+    static Object lambda131() { return pregunta("Historia", "¿Qué rey construyó el primer templo de Jerusalén?", "David", "Salomón", "Ezequías", 2, "1 Re 6:1"); }
     static Object lambda132() { return pregunta("Canciones", "¿Qué hacían Pablo y Silas a medianoche en la cárcel?", "Dormir", "Orar y cantar a Dios", "Escapar", 2, "Hch 16:25"); }
-    static Object lambda130() { return pregunta("Perspicacia", "¿Qué significa «Armagedón»?", "Fin del mundo", "Valle de Josafat", "Monte de Meguido", 3, "Ap 16:16"); }
-    static Object lambda135() { return pregunta("Pequeñuelos", "¿A quién echaron al foso de los leones?", "Daniel", "Elías", "Pedro", 1, "Dan 6:16"); }
-    static Object lambda136() { return pregunta("Textos", "«Dios es...» (1 Juan 4:8)", "fuego", "amor", "juez", 2, "1 Jn 4:8"); }
+    static Object lambda130() { return pregunta("Perspicacia", "¿Qué significa «Armagedón»?", "Fin del mundo", "Monte de Meguido", "Valle de Josafat", 2, "Ap 16:16"); }
+    static Object lambda135() { return pregunta("Pequeñuelos", "¿A quién echaron al foso de los leones?", "Elías", "Pedro", "Daniel", 3, "Dan 6:16"); }
+    static Object lambda136() { return pregunta("Textos", "«Dios es...» (1 Juan 4:8)", "fuego", "juez", "amor", 3, "1 Jn 4:8"); }
     static Object lambda134() { return pregunta("Personajes", "¿Quién era el padre de Juan el Bautista?", "José", "Simeón", "Zacarías", 3, "Lu 1:13"); }
-    static Object lambda133() { return pregunta("Historia", "¿Cuántas tribus formaban Israel?", "Doce", "Diez", "Siete", 1, "Gn 49:28"); }
-    static Object lambda137() { return pregunta("Canciones", "¿Qué hicieron Jesús y los apóstoles antes de salir tras la Cena del Señor?", "Bailar", "Cantar alabanzas", "Pescar", 2, "Mt 26:30"); }
+    static Object lambda133() { return pregunta("Historia", "¿Cuántas tribus formaban Israel?", "Diez", "Siete", "Doce", 3, "Gn 49:28"); }
+    static Object lambda137() { return pregunta("Canciones", "¿Qué hicieron Jesús y los apóstoles antes de salir tras la Cena del Señor?", "Bailar", "Pescar", "Cantar alabanzas", 3, "Mt 26:30"); }
     static Object lambda139() { return pregunta("Perspicacia", "¿Qué significa el nombre «Emanuel»?", "Dios salva", "Hijo de Dios", "Con nosotros está Dios", 3, "Mt 1:23"); }
     static Object lambda138() { return pregunta("Pequeñuelos", "¿Qué mar abrió Dios para que Israel cruzara?", "El mar Rojo", "El mar Muerto", "El mar Grande", 1, "Éx 14:21"); }
-    static Object lambda140() { return pregunta("Textos", "«Hay más felicidad en dar que en...»", "pedir", "recibir", "ganar", 2, "Hch 20:35"); }
-    static Object lambda141() { return pregunta("Personajes", "¿Qué rey pidió sabiduría a Dios?", "David", "Saúl", "Salomón", 3, "1 Re 3:9"); }
+    static Object lambda140() { return pregunta("Textos", "«Hay más felicidad en dar que en...»", "recibir", "pedir", "ganar", 1, "Hch 20:35"); }
+    static Object lambda141() { return pregunta("Personajes", "¿Qué rey pidió sabiduría a Dios?", "Salomón", "David", "Saúl", 1, "1 Re 3:9"); }
     static Object lambda143() { return pregunta("Historia", "¿En qué monte recibió Moisés la Ley?", "Sinaí", "Carmelo", "Hermón", 1, "Éx 19:20"); }
-    static Object lambda142() { return pregunta("Canciones", "¿Qué instrumento tocaba David?", "La flauta", "El arpa", "La trompeta", 2, "1 Sam 16:23"); }
-    static Object lambda144() { return pregunta("Perspicacia", "¿Cuántos días duraba la Fiesta de las Cabañas?", "Tres", "Uno", "Siete", 3, "Le 23:34"); }
-    static Object lambda145() { return pregunta("Pequeñuelos", "¿Cuántos hijos tuvo Jacob?", "Doce", "Diez", "Siete", 1, "Gn 35:22"); }
+    static Object lambda142() { return pregunta("Canciones", "¿Qué instrumento tocaba David?", "El arpa", "La flauta", "La trompeta", 1, "1 Sam 16:23"); }
+    static Object lambda144() { return pregunta("Perspicacia", "¿Cuántos días duraba la Fiesta de las Cabañas?", "Siete", "Tres", "Uno", 1, "Le 23:34"); }
+    static Object lambda145() { return pregunta("Pequeñuelos", "¿Cuántos hijos tuvo Jacob?", "Diez", "Doce", "Siete", 2, "Gn 35:22"); }
     static Object lambda147() { return pregunta("Textos", "«Acérquense a Dios, y él se acercará a...»", "Israel", "ustedes", "los reyes", 2, "Snt 4:8"); }
-    static Object lambda146() { return pregunta("Personajes", "¿Quién fue el primer rey de Israel?", "David", "Samuel", "Saúl", 3, "1 Sam 10:1"); }
-    static Object lambda148() { return pregunta("Historia", "¿Qué ciudad fue destruida junto con Gomorra?", "Sodoma", "Nínive", "Babel", 1, "Gn 19:24"); }
+    static Object lambda146() { return pregunta("Personajes", "¿Quién fue el primer rey de Israel?", "David", "Saúl", "Samuel", 2, "1 Sam 10:1"); }
+    static Object lambda148() { return pregunta("Historia", "¿Qué ciudad fue destruida junto con Gomorra?", "Nínive", "Sodoma", "Babel", 2, "Gn 19:24"); }
     static Object lambda150() { return pregunta("Canciones", "¿Qué libro es una canción de amor de Salomón?", "Eclesiastés", "El Cantar de los Cantares", "Lamentaciones", 2, "Cnt 1:1"); }
-    static Object lambda149() { return pregunta("Perspicacia", "¿Qué era un codo?", "Una moneda", "Un peso", "Una medida de longitud", 3, "Gn 6:15"); }
-    static Object lambda151() { return pregunta("Pequeñuelos", "¿Quién tenía mucha fuerza mientras no se cortó el pelo?", "Sansón", "Gedeón", "Josué", 1, "Jue 16:17"); }
-    static Object lambda152() { return pregunta("Textos", "«Confía en Jehová con todo tu corazón y no te apoyes en tu propio...»", "esfuerzo", "entendimiento", "dinero", 2, "Pr 3:5"); }
+    static Object lambda149() { return pregunta("Perspicacia", "¿Qué era un codo?", "Una moneda", "Una medida de longitud", "Un peso", 2, "Gn 6:15"); }
+    static Object lambda151() { return pregunta("Pequeñuelos", "¿Quién tenía mucha fuerza mientras no se cortó el pelo?", "Gedeón", "Josué", "Sansón", 3, "Jue 16:17"); }
+    static Object lambda152() { return pregunta("Textos", "«Confía en Jehová con todo tu corazón y no te apoyes en tu propio...»", "esfuerzo", "dinero", "entendimiento", 3, "Pr 3:5"); }
     static Object lambda154() { return pregunta("Personajes", "¿Quién traicionó a Jesús?", "Tomás", "Bartolomé", "Judas Iscariote", 3, "Mt 26:14"); }
-    static Object lambda153() { return pregunta("Historia", "¿Dónde confundió Dios el idioma de los hombres?", "Babel", "Ur", "Harán", 1, "Gn 11:9"); }
-    static Object lambda155() { return pregunta("Canciones", "¿Cuántas canciones compuso Salomón?", "150", "1.005", "3.000", 2, "1 Re 4:32"); }
+    static Object lambda153() { return pregunta("Historia", "¿Dónde confundió Dios el idioma de los hombres?", "Ur", "Harán", "Babel", 3, "Gn 11:9"); }
+    static Object lambda155() { return pregunta("Canciones", "¿Cuántas canciones compuso Salomón?", "150", "3.000", "1.005", 3, "1 Re 4:32"); }
     static Object lambda156() { return pregunta("Perspicacia", "¿Qué era un denario?", "Una medida de grano", "Un vestido", "Una moneda", 3, "Mt 20:2"); }
     static Object lambda158() { return pregunta("Pequeñuelos", "¿Qué comieron los israelitas en el desierto?", "Maná", "Arroz", "Uvas", 1, "Éx 16:31"); }
-    static Object lambda157() { return pregunta("Textos", "«Toda la Escritura está inspirada por Dios y es...»", "antigua", "provechosa", "difícil", 2, "2 Tim 3:16"); }
-    static Object lambda159() { return pregunta("Personajes", "¿Qué mujer escondió a los espías en Jericó?", "Débora", "Jael", "Rahab", 3, "Jos 2:4"); }
+    static Object lambda157() { return pregunta("Textos", "«Toda la Escritura está inspirada por Dios y es...»", "provechosa", "antigua", "difícil", 1, "2 Tim 3:16"); }
+    static Object lambda159() { return pregunta("Personajes", "¿Qué mujer escondió a los espías en Jericó?", "Rahab", "Débora", "Jael", 1, "Jos 2:4"); }
     static Object lambda161() { return pregunta("Historia", "¿Qué fiesta recordaba la salida de Egipto?", "La Pascua", "Pentecostés", "Las Cabañas", 1, "Éx 12:27"); }
-    static Object lambda160() { return pregunta("Canciones", "¿Qué libro lamenta en cantos la caída de Jerusalén?", "Salmos", "Lamentaciones", "Jonás", 2, "Lam 1:1"); }
-    static Object lambda162() { return pregunta("Perspicacia", "¿Qué era el efod?", "Un altar", "Un instrumento", "Una prenda del sumo sacerdote", 3, "Éx 28:6"); }
-    static Object lambda163() { return pregunta("Pequeñuelos", "¿Qué ave volvió al arca con una hoja de olivo?", "Una paloma", "Un cuervo", "Un águila", 1, "Gn 8:11"); }
+    static Object lambda160() { return pregunta("Canciones", "¿Qué libro lamenta en cantos la caída de Jerusalén?", "Lamentaciones", "Salmos", "Jonás", 1, "Lam 1:1"); }
+    static Object lambda162() { return pregunta("Perspicacia", "¿Qué era el efod?", "Una prenda del sumo sacerdote", "Un altar", "Un instrumento", 1, "Éx 28:6"); }
+    static Object lambda163() { return pregunta("Pequeñuelos", "¿Qué ave volvió al arca con una hoja de olivo?", "Un cuervo", "Una paloma", "Un águila", 2, "Gn 8:11"); }
     static Object lambda165() { return pregunta("Textos", "¿En qué libro está el padrenuestro?", "Génesis", "Mateo", "Hechos", 2, "Mt 6:9"); }
-    static Object lambda164() { return pregunta("Personajes", "¿Quién fue la madre de Samuel?", "Penina", "Elisabet", "Ana", 3, "1 Sam 1:20"); }
-    static Object lambda166() { return pregunta("Historia", "¿En qué fiesta recibieron los discípulos el espíritu santo?", "Pentecostés", "La Pascua", "Las Cabañas", 1, "Hch 2:1"); }
+    static Object lambda164() { return pregunta("Personajes", "¿Quién fue la madre de Samuel?", "Penina", "Ana", "Elisabet", 2, "1 Sam 1:20"); }
+    static Object lambda166() { return pregunta("Historia", "¿En qué fiesta recibieron los discípulos el espíritu santo?", "La Pascua", "Pentecostés", "Las Cabañas", 2, "Hch 2:1"); }
     static Object lambda168() { return pregunta("Canciones", "¿Quién oró con un canto de alegría tras dar a luz a Samuel?", "Noemí", "Ana", "Rut", 2, "1 Sam 2:1"); }
-    static Object lambda167() { return pregunta("Perspicacia", "¿Qué había en el Arca del pacto?", "Oro y plata", "Armas", "Las tablas de la Ley", 3, "Heb 9:4"); }
-    static Object lambda169() { return pregunta("Pequeñuelos", "¿Cómo se llamaba la esposa de Adán?", "Eva", "Sara", "Rut", 1, "Gn 3:20"); }
-    static Object lambda170() { return pregunta("Textos", "¿Qué libro empieza con «En el principio era la Palabra»?", "Génesis", "Juan", "Romanos", 2, "Jn 1:1"); }
+    static Object lambda167() { return pregunta("Perspicacia", "¿Qué había en el Arca del pacto?", "Oro y plata", "Las tablas de la Ley", "Armas", 2, "Heb 9:4"); }
+    static Object lambda169() { return pregunta("Pequeñuelos", "¿Cómo se llamaba la esposa de Adán?", "Sara", "Rut", "Eva", 3, "Gn 3:20"); }
+    static Object lambda170() { return pregunta("Textos", "¿Qué libro empieza con «En el principio era la Palabra»?", "Génesis", "Romanos", "Juan", 3, "Jn 1:1"); }
     static Object lambda172() { return pregunta("Personajes", "¿Qué recaudador subió a un árbol para ver a Jesús?", "Mateo", "Nicodemo", "Zaqueo", 3, "Lu 19:4"); }
-    static Object lambda171() { return pregunta("Historia", "¿Qué imperio gobernaba cuando nació Jesús?", "Roma", "Grecia", "Persia", 1, "Lu 2:1"); }
-    static Object lambda173() { return pregunta("Canciones", "¿Quiénes alabaron a Dios ante los pastores cuando nació Jesús?", "Los magos", "Los ángeles", "Los sacerdotes", 2, "Lu 2:13"); }
+    static Object lambda171() { return pregunta("Historia", "¿Qué imperio gobernaba cuando nació Jesús?", "Grecia", "Persia", "Roma", 3, "Lu 2:1"); }
+    static Object lambda173() { return pregunta("Canciones", "¿Quiénes alabaron a Dios ante los pastores cuando nació Jesús?", "Los magos", "Los sacerdotes", "Los ángeles", 3, "Lu 2:13"); }
     static Object lambda174() { return pregunta("Perspicacia", "¿Cuántas veces hay que perdonar, según Jesús en Mateo 18:22?", "7 veces", "3 veces", "77 veces", 3, "Mt 18:22"); }
     static Object lambda176() { return pregunta("Pequeñuelos", "¿Qué instrumento tocaba David para Saúl?", "El arpa", "La trompeta", "El tambor", 1, "1 Sam 16:23"); }
-    static Object lambda175() { return pregunta("Textos", "¿Qué libro tiene el capítulo más largo de la Biblia?", "Isaías", "Salmos", "Proverbios", 2, "Sal 119"); }
-    static Object lambda177() { return pregunta("Personajes", "¿Quién sucedió a Moisés al frente de Israel?", "Aarón", "Caleb", "Josué", 3, "Jos 1:2"); }
+    static Object lambda175() { return pregunta("Textos", "¿Qué libro tiene el capítulo más largo de la Biblia?", "Salmos", "Isaías", "Proverbios", 1, "Sal 119"); }
+    static Object lambda177() { return pregunta("Personajes", "¿Quién sucedió a Moisés al frente de Israel?", "Josué", "Aarón", "Caleb", 1, "Jos 1:2"); }
     static Object lambda179() { return pregunta("Historia", "¿Quién gobernaba Judea para Roma cuando murió Jesús?", "Poncio Pilato", "Félix", "Festo", 1, "Mt 27:2"); }
-    static Object lambda178() { return pregunta("Canciones", "¿Qué salmo empieza «Jehová es mi Pastor»?", "El 1", "El 23", "El 91", 2, "Sal 23:1"); }
-    static Object lambda180() { return pregunta("Perspicacia", "¿Qué mar se llama también lago de Genesaret?", "El mar Muerto", "El mar Rojo", "El mar de Galilea", 3, "Lu 5:1"); }
-    static Object lambda181() { return pregunta("Pequeñuelos", "¿Con qué derribó David a Goliat?", "Una honda y una piedra", "Una lanza", "Una espada", 1, "1 Sam 17:49"); }
+    static Object lambda178() { return pregunta("Canciones", "¿Qué salmo empieza «Jehová es mi Pastor»?", "El 23", "El 1", "El 91", 1, "Sal 23:1"); }
+    static Object lambda180() { return pregunta("Perspicacia", "¿Qué mar se llama también lago de Genesaret?", "El mar de Galilea", "El mar Muerto", "El mar Rojo", 1, "Lu 5:1"); }
+    static Object lambda181() { return pregunta("Pequeñuelos", "¿Con qué derribó David a Goliat?", "Una lanza", "Una honda y una piedra", "Una espada", 2, "1 Sam 17:49"); }
     static Object lambda183() { return pregunta("Textos", "¿Qué libro cuenta cómo una reina salvó a su pueblo?", "Rut", "Ester", "Jueces", 2, "Est 4:16"); }
-    static Object lambda182() { return pregunta("Personajes", "¿Quién fue el primer mártir cristiano?", "Santiago", "Pablo", "Esteban", 3, "Hch 7:59"); }
-    static Object lambda184() { return pregunta("Historia", "¿Cuántos años se tardó en construir el templo de Salomón?", "Siete", "Cuarenta", "Tres", 1, "1 Re 6:38"); }
+    static Object lambda182() { return pregunta("Personajes", "¿Quién fue el primer mártir cristiano?", "Santiago", "Esteban", "Pablo", 2, "Hch 7:59"); }
+    static Object lambda184() { return pregunta("Historia", "¿Cuántos años se tardó en construir el templo de Salomón?", "Cuarenta", "Siete", "Tres", 2, "1 Re 6:38"); }
     static Object lambda186() { return pregunta("Canciones", "¿Cuál es el salmo más largo?", "El 150", "El 119", "El 23", 2, "Sal 119"); }
-    static Object lambda187() { return pregunta("Perspicacia", "¿Qué significa «evangelio»?", "Ley", "Profecía", "Buenas noticias", 3, "Mr 1:1"); }
-    static Object lambda185() { return pregunta("Pequeñuelos", "¿Cuántos panes usó Jesús para alimentar a 5.000 hombres?", "Cinco", "Doce", "Dos", 1, "Mt 14:17"); }
-    static Object lambda190() { return pregunta("Textos", "«El amor es paciente y...»", "fuerte", "bondadoso", "rico", 2, "1 Co 13:4"); }
+    static Object lambda187() { return pregunta("Perspicacia", "¿Qué significa «evangelio»?", "Ley", "Buenas noticias", "Profecía", 2, "Mr 1:1"); }
+    static Object lambda185() { return pregunta("Pequeñuelos", "¿Cuántos panes usó Jesús para alimentar a 5.000 hombres?", "Doce", "Dos", "Cinco", 3, "Mt 14:17"); }
+    static Object lambda190() { return pregunta("Textos", "«El amor es paciente y...»", "fuerte", "rico", "bondadoso", 3, "1 Co 13:4"); }
     static Object lambda191() { return pregunta("Personajes", "¿Qué otro nombre tenía el apóstol Pablo?", "Silas", "Bernabé", "Saulo", 3, "Hch 13:9"); }
-    static Object lambda189() { return pregunta("Historia", "¿Qué río cruzó Israel para entrar en Canaán?", "El Jordán", "El Nilo", "El Éufrates", 1, "Jos 3:17"); }
-    static Object lambda188() { return pregunta("Canciones", "¿Cuál es el salmo más corto?", "El 1", "El 117", "El 23", 2, "Sal 117"); }
+    static Object lambda189() { return pregunta("Historia", "¿Qué río cruzó Israel para entrar en Canaán?", "El Nilo", "El Éufrates", "El Jordán", 3, "Jos 3:17"); }
+    static Object lambda188() { return pregunta("Canciones", "¿Cuál es el salmo más corto?", "El 1", "El 23", "El 117", 3, "Sal 117"); }
     static Object lambda192() { return pregunta("Perspicacia", "¿Qué edad tenía Jesús al empezar su ministerio?", "Unos 20 años", "Unos 40 años", "Unos 30 años", 3, "Lu 3:23"); }
     static Object lambda194() { return pregunta("Pequeñuelos", "¿Qué señal puso Dios en las nubes tras el Diluvio?", "El arcoíris", "Una estrella", "Un rayo", 1, "Gn 9:13"); }
-    static Object lambda193() { return pregunta("Textos", "¿Qué texto dice que Dios «secará toda lágrima»?", "Génesis 3:15", "Apocalipsis 21:4", "Mateo 5:5", 2, "Ap 21:4"); }
-    static Object lambda195() { return pregunta("Personajes", "¿Qué profetisa y jueza animó a Barac?", "Miriam", "Ana", "Débora", 3, "Jue 4:4"); }
+    static Object lambda193() { return pregunta("Textos", "¿Qué texto dice que Dios «secará toda lágrima»?", "Apocalipsis 21:4", "Génesis 3:15", "Mateo 5:5", 1, "Ap 21:4"); }
+    static Object lambda195() { return pregunta("Personajes", "¿Qué profetisa y jueza animó a Barac?", "Débora", "Miriam", "Ana", 1, "Jue 4:4"); }
     static Object lambda197() { return pregunta("Historia", "¿Cuántos días y noches llovió en el Diluvio?", "Cuarenta", "Siete", "Cien", 1, "Gn 7:12"); }
-    static Object lambda196() { return pregunta("Canciones", "¿Qué le pasaba a Saúl cuando David tocaba el arpa?", "Se dormía", "Se sentía aliviado", "Bailaba", 2, "1 Sam 16:23"); }
-    static Object lambda198() { return pregunta("Perspicacia", "¿Qué significa «Pascua»?", "Fiesta", "Pan", "Pasar por alto", 3, "Éx 12:13"); }
-    static Object lambda199() { return pregunta("Pequeñuelos", "¿Qué ciudad cayó al sonar los cuernos?", "Jericó", "Babilonia", "Nínive", 1, "Jos 6:20"); }
+    static Object lambda196() { return pregunta("Canciones", "¿Qué le pasaba a Saúl cuando David tocaba el arpa?", "Se sentía aliviado", "Se dormía", "Bailaba", 1, "1 Sam 16:23"); }
+    static Object lambda198() { return pregunta("Perspicacia", "¿Qué significa «Pascua»?", "Pasar por alto", "Fiesta", "Pan", 1, "Éx 12:13"); }
+    static Object lambda199() { return pregunta("Pequeñuelos", "¿Qué ciudad cayó al sonar los cuernos?", "Babilonia", "Jericó", "Nínive", 2, "Jos 6:20"); }
     static Object lambda201() { return pregunta("Textos", "«Los mansos heredarán la...»", "ciudad", "tierra", "corona", 2, "Sal 37:11"); }
-    static Object lambda200() { return pregunta("Personajes", "¿Quién fue el padre de Isaac?", "Jacob", "Labán", "Abrahán", 3, "Gn 21:3"); }
-    static Object lambda202() { return pregunta("Historia", "¿Qué pasó con el reino tras la muerte de Salomón?", "Se dividió en dos", "Se unió a Egipto", "Se dividió en doce", 1, "1 Re 12:19"); }
+    static Object lambda200() { return pregunta("Personajes", "¿Quién fue el padre de Isaac?", "Jacob", "Abrahán", "Labán", 2, "Gn 21:3"); }
+    static Object lambda202() { return pregunta("Historia", "¿Qué pasó con el reino tras la muerte de Salomón?", "Se unió a Egipto", "Se dividió en dos", "Se dividió en doce", 2, "1 Re 12:19"); }
     static Object lambda203() { return pregunta("Canciones", "¿Qué tocaron los sacerdotes alrededor de Jericó?", "Arpas", "Cuernos", "Címbalos", 2, "Jos 6:4"); }
-    static Object lambda205() { return pregunta("Perspicacia", "¿Qué era el Sanedrín?", "Un templo", "Un ejército", "El tribunal supremo judío", 3, "Hch 5:27"); }
-    static Object lambda204() { return pregunta("Pequeñuelos", "¿Quién era el hermano de Moisés?", "Aarón", "Caleb", "Josué", 1, "Éx 4:14"); }
-    static Object lambda206() { return pregunta("Textos", "«Sigan buscando primero el Reino y la justicia de...»", "los hombres", "Dios", "Israel", 2, "Mt 6:33"); }
+    static Object lambda205() { return pregunta("Perspicacia", "¿Qué era el Sanedrín?", "Un templo", "El tribunal supremo judío", "Un ejército", 2, "Hch 5:27"); }
+    static Object lambda204() { return pregunta("Pequeñuelos", "¿Quién era el hermano de Moisés?", "Caleb", "Josué", "Aarón", 3, "Éx 4:14"); }
+    static Object lambda206() { return pregunta("Textos", "«Sigan buscando primero el Reino y la justicia de...»", "los hombres", "Israel", "Dios", 3, "Mt 6:33"); }
     static Object lambda208() { return pregunta("Personajes", "¿Quién era el hermano gemelo de Jacob?", "Rubén", "Ismael", "Esaú", 3, "Gn 25:26"); }
-    static Object lambda207() { return pregunta("Historia", "¿Qué imperio llevó cautivas a las diez tribus de Israel?", "Asiria", "Egipto", "Babilonia", 1, "2 Re 17:6"); }
-    static Object lambda209() { return pregunta("Canciones", "«Saúl ha matado a sus miles, y David a sus...»", "cientos", "decenas de miles", "enemigos", 2, "1 Sam 18:7"); }
+    static Object lambda207() { return pregunta("Historia", "¿Qué imperio llevó cautivas a las diez tribus de Israel?", "Egipto", "Babilonia", "Asiria", 3, "2 Re 17:6"); }
+    static Object lambda209() { return pregunta("Canciones", "«Saúl ha matado a sus miles, y David a sus...»", "cientos", "enemigos", "decenas de miles", 3, "1 Sam 18:7"); }
     static Object lambda211() { return pregunta("Perspicacia", "¿Cuánto pesaba un talento hebreo?", "Un kilo", "Cien kilos", "Unos 34 kilos", 3, "Mt 25:15"); }
     static Object lambda210() { return pregunta("Pequeñuelos", "¿Dónde acostaron a Jesús al nacer?", "En un pesebre", "En una cuna", "En una barca", 1, "Lu 2:7"); }
-    static Object lambda212() { return pregunta("Textos", "«Nunca se inquieten por el día de...»", "hoy", "mañana", "ayer", 2, "Mt 6:34"); }
-    static Object lambda213() { return pregunta("Personajes", "¿Quién fue el gran amigo de David?", "Absalón", "Joab", "Jonatán", 3, "1 Sam 18:1"); }
+    static Object lambda212() { return pregunta("Textos", "«Nunca se inquieten por el día de...»", "mañana", "hoy", "ayer", 1, "Mt 6:34"); }
+    static Object lambda213() { return pregunta("Personajes", "¿Quién fue el gran amigo de David?", "Jonatán", "Absalón", "Joab", 1, "1 Sam 18:1"); }
     static Object lambda214() { return pregunta("Historia", "¿Qué rey vio una mano escribiendo en la pared?", "Belsasar", "Nabucodonosor", "Darío", 1, "Dan 5:5"); }
-    static Object lambda216() { return pregunta("Canciones", "¿Quién cantó a Jehová con Israel tras cruzar el mar Rojo?", "Aarón", "Moisés", "Josué", 2, "Éx 15:1"); }
-    static Object lambda215() { return pregunta("Perspicacia", "¿Qué libro tiene más capítulos?", "Isaías", "Génesis", "Salmos", 3, "Sal 150"); }
-    static Object lambda217() { return pregunta("Pequeñuelos", "¿Quién negó a Jesús tres veces?", "Pedro", "Juan", "Tomás", 1, "Mt 26:75"); }
+    static Object lambda216() { return pregunta("Canciones", "¿Quién cantó a Jehová con Israel tras cruzar el mar Rojo?", "Moisés", "Aarón", "Josué", 1, "Éx 15:1"); }
+    static Object lambda215() { return pregunta("Perspicacia", "¿Qué libro tiene más capítulos?", "Salmos", "Isaías", "Génesis", 1, "Sal 150"); }
+    static Object lambda217() { return pregunta("Pequeñuelos", "¿Quién negó a Jesús tres veces?", "Juan", "Pedro", "Tomás", 2, "Mt 26:75"); }
     static Object lambda219() { return pregunta("Textos", "¿Qué libro dice «Acuérdate de tu Gran Creador en los días de tu juventud»?", "Salmos", "Eclesiastés", "Job", 2, "Ec 12:1"); }
-    static Object lambda218() { return pregunta("Personajes", "¿Qué apóstol dudó de la resurrección de Jesús?", "Pedro", "Juan", "Tomás", 3, "Jn 20:25"); }
-    static Object lambda220() { return pregunta("Historia", "¿Dónde se llamó cristianos a los discípulos por primera vez?", "Antioquía", "Roma", "Éfeso", 1, "Hch 11:26"); }
+    static Object lambda218() { return pregunta("Personajes", "¿Qué apóstol dudó de la resurrección de Jesús?", "Pedro", "Tomás", "Juan", 2, "Jn 20:25"); }
+    static Object lambda220() { return pregunta("Historia", "¿Dónde se llamó cristianos a los discípulos por primera vez?", "Roma", "Antioquía", "Éfeso", 2, "Hch 11:26"); }
     static Object lambda222() { return pregunta("Canciones", "¿Qué tocaron los 300 hombres de Gedeón?", "Arpas", "Cuernos", "Flautas", 2, "Jue 7:20"); }
-    static Object lambda221() { return pregunta("Perspicacia", "¿En qué idiomas estaba el letrero sobre Jesús en el madero?", "Solo latín", "Arameo y persa", "Hebreo, latín y griego", 3, "Jn 19:20"); }
-    static Object lambda223() { return pregunta("Pequeñuelos", "¿A quién resucitó Jesús después de cuatro días?", "Lázaro", "Esteban", "Jairo", 1, "Jn 11:39"); }
-    static Object lambda224() { return pregunta("Textos", "«Yo soy el camino, la verdad y la...»", "luz", "vida", "puerta", 2, "Jn 14:6"); }
+    static Object lambda221() { return pregunta("Perspicacia", "¿En qué idiomas estaba el letrero sobre Jesús en el madero?", "Solo latín", "Hebreo, latín y griego", "Arameo y persa", 2, "Jn 19:20"); }
+    static Object lambda223() { return pregunta("Pequeñuelos", "¿A quién resucitó Jesús después de cuatro días?", "Esteban", "Jairo", "Lázaro", 3, "Jn 11:39"); }
+    static Object lambda224() { return pregunta("Textos", "«Yo soy el camino, la verdad y la...»", "luz", "puerta", "vida", 3, "Jn 14:6"); }
     static Object lambda225() { return pregunta("Personajes", "¿Qué médico escribió un Evangelio?", "Marcos", "Juan", "Lucas", 3, "Col 4:14"); }
-    static Object lambda227() { return pregunta("Historia", "¿Qué emperador ordenó el censo cuando nació Jesús?", "César Augusto", "Nerón", "Tiberio", 1, "Lu 2:1"); }
-    static Object lambda226() { return pregunta("Canciones", "¿Quién danzó ante Jehová cuando subían el Arca?", "Salomón", "David", "Saúl", 2, "2 Sam 6:14"); }
+    static Object lambda227() { return pregunta("Historia", "¿Qué emperador ordenó el censo cuando nació Jesús?", "Nerón", "Tiberio", "César Augusto", 3, "Lu 2:1"); }
+    static Object lambda226() { return pregunta("Canciones", "¿Quién danzó ante Jehová cuando subían el Arca?", "Salomón", "Saúl", "David", 3, "2 Sam 6:14"); }
     static Object lambda228() { return pregunta("Perspicacia", "¿Qué era un siclo?", "Un vestido", "Un árbol", "Un peso y una moneda", 3, "Gn 23:15"); }
     static Object lambda229() { return pregunta("Pequeñuelos", "¿Quién caminó sobre el agua hacia Jesús?", "Pedro", "Andrés", "Felipe", 1, "Mt 14:29"); }
-    static Object lambda230() { return pregunta("Textos", "«Ustedes son la sal de la...»", "vida", "tierra", "mesa", 2, "Mt 5:13"); }
-    static Object lambda232() { return pregunta("Personajes", "¿Quién estuvo en Babilonia con Sadrac, Mesac y Abednego?", "Ezequiel", "Nehemías", "Daniel", 3, "Dan 1:6"); }
+    static Object lambda230() { return pregunta("Textos", "«Ustedes son la sal de la...»", "tierra", "vida", "mesa", 1, "Mt 5:13"); }
+    static Object lambda232() { return pregunta("Personajes", "¿Quién estuvo en Babilonia con Sadrac, Mesac y Abednego?", "Daniel", "Ezequiel", "Nehemías", 1, "Dan 1:6"); }
     static Object lambda231() { return pregunta("Historia", "¿En qué isla recibió Juan el Apocalipsis?", "Patmos", "Creta", "Malta", 1, "Ap 1:9"); }
-    static Object lambda233() { return pregunta("Canciones", "¿A quién se atribuye la oración del Salmo 90?", "David", "Moisés", "Asaf", 2, "Sal 90:1"); }
-    static Object lambda234() { return pregunta("Perspicacia", "¿Qué significa «Getsemaní»?", "Jardín real", "Lugar de descanso", "Prensa de aceite", 3, "Mt 26:36"); }
-    static Object lambda235() { return pregunta("Pequeñuelos", "¿Qué hizo Jesús en una boda en Caná?", "Convirtió agua en vino", "Curó a un ciego", "Calmó una tormenta", 1, "Jn 2:9"); }
+    static Object lambda233() { return pregunta("Canciones", "¿A quién se atribuye la oración del Salmo 90?", "Moisés", "David", "Asaf", 1, "Sal 90:1"); }
+    static Object lambda234() { return pregunta("Perspicacia", "¿Qué significa «Getsemaní»?", "Prensa de aceite", "Jardín real", "Lugar de descanso", 1, "Mt 26:36"); }
+    static Object lambda235() { return pregunta("Pequeñuelos", "¿Qué hizo Jesús en una boda en Caná?", "Curó a un ciego", "Convirtió agua en vino", "Calmó una tormenta", 2, "Jn 2:9"); }
     static Object lambda236() { return pregunta("Textos", "«Ustedes son la luz del...»", "cielo", "mundo", "templo", 2, "Mt 5:14"); }
-    static Object lambda237() { return pregunta("Personajes", "¿Quién fue la esposa de Abrahán?", "Rebeca", "Raquel", "Sara", 3, "Gn 17:15"); }
-    static Object lambda238() { return pregunta("Historia", "¿En qué isla naufragó Pablo?", "Malta", "Chipre", "Rodas", 1, "Hch 28:1"); }
+    static Object lambda237() { return pregunta("Personajes", "¿Quién fue la esposa de Abrahán?", "Rebeca", "Sara", "Raquel", 2, "Gn 17:15"); }
+    static Object lambda238() { return pregunta("Historia", "¿En qué isla naufragó Pablo?", "Chipre", "Malta", "Rodas", 2, "Hch 28:1"); }
     static Object lambda239() { return pregunta("Canciones", "¿Qué cantan los 144.000 ante el trono?", "Un lamento", "Una canción nueva", "Un himno de guerra", 2, "Ap 14:3"); }
-    static Object lambda240() { return pregunta("Perspicacia", "¿Qué significa el nombre «Jesús»?", "Hijo de Dios", "Rey", "Jehová es salvación", 3, "Mt 1:21"); }
-    static Object lambda241() { return pregunta("Pequeñuelos", "¿Qué reina visitó a Salomón?", "La reina de Saba", "Ester", "Jezabel", 1, "1 Re 10:1"); }
-    static Object lambda242() { return pregunta("Textos", "«Ama a tu prójimo como a ti...»", "hermano", "mismo", "padre", 2, "Mt 22:39"); }
+    static Object lambda240() { return pregunta("Perspicacia", "¿Qué significa el nombre «Jesús»?", "Hijo de Dios", "Jehová es salvación", "Rey", 2, "Mt 1:21"); }
+    static Object lambda241() { return pregunta("Pequeñuelos", "¿Qué reina visitó a Salomón?", "Ester", "Jezabel", "La reina de Saba", 3, "1 Re 10:1"); }
+    static Object lambda242() { return pregunta("Textos", "«Ama a tu prójimo como a ti...»", "hermano", "padre", "mismo", 3, "Mt 22:39"); }
     static Object lambda243() { return pregunta("Personajes", "¿Quién fue la esposa de Isaac?", "Lea", "Agar", "Rebeca", 3, "Gn 24:67"); }
-    static Object lambda244() { return pregunta("Historia", "¿Quién guió el regreso de Babilonia y la obra del templo?", "Zorobabel", "Salomón", "Josías", 1, "Esd 3:8"); }
-    static Object lambda245() { return pregunta("Canciones", "¿Quién dirigía la música del templo junto con Hemán y Jedutún?", "Coré", "Asaf", "Uza", 2, "1 Cr 25:1"); }
+    static Object lambda244() { return pregunta("Historia", "¿Quién guió el regreso de Babilonia y la obra del templo?", "Salomón", "Josías", "Zorobabel", 3, "Esd 3:8"); }
+    static Object lambda245() { return pregunta("Canciones", "¿Quién dirigía la música del templo junto con Hemán y Jedutún?", "Coré", "Uza", "Asaf", 3, "1 Cr 25:1"); }
     static Object lambda246() { return pregunta("Perspicacia", "¿Qué significa «Gólgota»?", "Monte de los Olivos", "Puerta de las Ovejas", "Lugar de la Calavera", 3, "Jn 19:17"); }
     static Object lambda247() { return pregunta("Pequeñuelos", "¿De qué árbol no debían comer Adán y Eva?", "Del árbol del conocimiento de lo bueno y lo malo", "Del olivo", "De la higuera", 1, "Gn 2:17"); }
-    static Object lambda248() { return pregunta("Textos", "¿Qué libro recoge los Diez Mandamientos en su capítulo 20?", "Levítico", "Éxodo", "Josué", 2, "Éx 20:3"); }
-    static Object lambda249() { return pregunta("Personajes", "¿Quién mató a Abel?", "Set", "Lamec", "Caín", 3, "Gn 4:8"); }
+    static Object lambda248() { return pregunta("Textos", "¿Qué libro recoge los Diez Mandamientos en su capítulo 20?", "Éxodo", "Levítico", "Josué", 1, "Éx 20:3"); }
+    static Object lambda249() { return pregunta("Personajes", "¿Quién mató a Abel?", "Caín", "Set", "Lamec", 1, "Gn 4:8"); }
     static Object lambda250() { return pregunta("Historia", "¿En el reinado de qué rey se halló el libro de la Ley en el templo?", "Josías", "Acab", "Uzías", 1, "2 Re 22:8"); }
-    static Object lambda251() { return pregunta("Canciones", "¿Qué tocaban los que descendían de Jubal?", "El tambor", "El arpa y la flauta", "La trompeta", 2, "Gn 4:21"); }
-    static Object lambda252() { return pregunta("Perspicacia", "¿Qué árbol usó Jesús para ilustrar las señales del fin?", "El olivo", "El cedro", "La higuera", 3, "Mt 24:32"); }
-    static Object lambda253() { return pregunta("Pequeñuelos", "¿Cuántos apóstoles eligió Jesús?", "Doce", "Setenta", "Siete", 1, "Lu 6:13"); }
+    static Object lambda251() { return pregunta("Canciones", "¿Qué tocaban los que descendían de Jubal?", "El arpa y la flauta", "El tambor", "La trompeta", 1, "Gn 4:21"); }
+    static Object lambda252() { return pregunta("Perspicacia", "¿Qué árbol usó Jesús para ilustrar las señales del fin?", "La higuera", "El olivo", "El cedro", 1, "Mt 24:32"); }
+    static Object lambda253() { return pregunta("Pequeñuelos", "¿Cuántos apóstoles eligió Jesús?", "Setenta", "Doce", "Siete", 2, "Lu 6:13"); }
     static Object lambda254() { return pregunta("Textos", "¿Qué libro reúne muchos proverbios de Salomón?", "Lamentaciones", "Proverbios", "Nahúm", 2, "Pr 1:1"); }
-    static Object lambda255() { return pregunta("Personajes", "¿Quién dirigió la reconstrucción de los muros de Jerusalén?", "Esdras", "Zorobabel", "Nehemías", 3, "Neh 6:15"); }
-    static Object lambda256() { return pregunta("Historia", "¿Qué reina amenazó de muerte a Elías?", "Jezabel", "Atalía", "Vasti", 1, "1 Re 19:2"); }
+    static Object lambda255() { return pregunta("Personajes", "¿Quién dirigió la reconstrucción de los muros de Jerusalén?", "Esdras", "Nehemías", "Zorobabel", 2, "Neh 6:15"); }
+    static Object lambda256() { return pregunta("Historia", "¿Qué reina amenazó de muerte a Elías?", "Atalía", "Jezabel", "Vasti", 2, "1 Re 19:2"); }
     static Object lambda257() { return pregunta("Canciones", "¿Cuántos levitas alababan a Jehová con instrumentos en tiempos de David?", "400", "4.000", "40", 2, "1 Cr 23:5"); }
-    static Object lambda258() { return pregunta("Perspicacia", "¿Cuántas personas se salvaron en el arca?", "Doce", "Seis", "Ocho", 3, "1 Pe 3:20"); }
-    static Object lambda259() { return pregunta("Pequeñuelos", "¿A quién vendieron sus hermanos?", "José", "Benjamín", "Rubén", 1, "Gn 37:28"); }
-    static Object lambda260() { return pregunta("Textos", "¿Cuál es el último libro de la Biblia?", "Judas", "Apocalipsis", "Malaquías", 2, "Ap 22:21"); }
+    static Object lambda258() { return pregunta("Perspicacia", "¿Cuántas personas se salvaron en el arca?", "Doce", "Ocho", "Seis", 2, "1 Pe 3:20"); }
+    static Object lambda259() { return pregunta("Pequeñuelos", "¿A quién vendieron sus hermanos?", "Benjamín", "Rubén", "José", 3, "Gn 37:28"); }
+    static Object lambda260() { return pregunta("Textos", "¿Cuál es el último libro de la Biblia?", "Judas", "Malaquías", "Apocalipsis", 3, "Ap 22:21"); }
     static Object lambda261() { return pregunta("Personajes", "¿Qué profeta fue enviado a Nínive?", "Amós", "Oseas", "Jonás", 3, "Jon 1:2"); }
-    static Object lambda262() { return pregunta("Historia", "¿Cuántos años tenía Noé cuando empezó el Diluvio?", "600", "120", "950", 1, "Gn 7:6"); }
-    static Object lambda263() { return pregunta("Canciones", "¿Qué se tocaba para anunciar el Jubileo?", "El arpa", "El cuerno", "El tambor", 2, "Le 25:9"); }
+    static Object lambda262() { return pregunta("Historia", "¿Cuántos años tenía Noé cuando empezó el Diluvio?", "120", "950", "600", 3, "Gn 7:6"); }
+    static Object lambda263() { return pregunta("Canciones", "¿Qué se tocaba para anunciar el Jubileo?", "El arpa", "El tambor", "El cuerno", 3, "Le 25:9"); }
     static Object lambda264() { return pregunta("Perspicacia", "¿Qué significa «Babel»?", "Torre", "Ciudad", "Confusión", 3, "Gn 11:9"); }
     static Object lambda265() { return pregunta("Pequeñuelos", "¿Quién llevó a los animales al arca?", "Noé", "Abel", "Lot", 1, "Gn 7:9"); }
-    static Object lambda266() { return pregunta("Textos", "«Por sus frutos los...»", "juzgarán", "reconocerán", "contarán", 2, "Mt 7:20"); }
-    static Object lambda267() { return pregunta("Personajes", "¿Qué vendedora de púrpura acogió a Pablo en Filipos?", "Dorcas", "Priscila", "Lidia", 3, "Hch 16:14"); }
+    static Object lambda266() { return pregunta("Textos", "«Por sus frutos los...»", "reconocerán", "juzgarán", "contarán", 1, "Mt 7:20"); }
+    static Object lambda267() { return pregunta("Personajes", "¿Qué vendedora de púrpura acogió a Pablo en Filipos?", "Lidia", "Dorcas", "Priscila", 1, "Hch 16:14"); }
     static Object lambda268() { return pregunta("Historia", "¿Dónde se reunieron apóstoles y ancianos para tratar la circuncisión?", "Jerusalén", "Antioquía", "Corinto", 1, "Hch 15:2"); }
-    static Object lambda269() { return pregunta("Canciones", "¿Qué pedían los babilonios a los judíos cautivos?", "Que bailaran", "Que cantaran canciones de Sion", "Que se callaran", 2, "Sal 137:3"); }
-    static Object lambda270() { return pregunta("Perspicacia", "¿Qué tribu de Israel no recibió tierra en herencia?", "Judá", "Dan", "Leví", 3, "Jos 13:14"); }
-    static Object lambda271() { return pregunta("Pequeñuelos", "¿Qué fruta llevaban dos espías desde Canaán colgando de un palo?", "Uvas", "Manzanas", "Peras", 1, "Nú 13:23"); }
+    static Object lambda269() { return pregunta("Canciones", "¿Qué pedían los babilonios a los judíos cautivos?", "Que cantaran canciones de Sion", "Que bailaran", "Que se callaran", 1, "Sal 137:3"); }
+    static Object lambda270() { return pregunta("Perspicacia", "¿Qué tribu de Israel no recibió tierra en herencia?", "Leví", "Judá", "Dan", 1, "Jos 13:14"); }
+    static Object lambda271() { return pregunta("Pequeñuelos", "¿Qué fruta llevaban dos espías desde Canaán colgando de un palo?", "Manzanas", "Uvas", "Peras", 2, "Nú 13:23"); }
     static Object lambda272() { return pregunta("Textos", "«Jehová, Jehová, un Dios misericordioso y...»", "lejano", "compasivo", "severo", 2, "Éx 34:6"); }
-    static Object lambda273() { return pregunta("Personajes", "¿Quién fue el sumo sacerdote que crió a Samuel?", "Aarón", "Sadoc", "Elí", 3, "1 Sam 2:11"); }
-    static Object lambda274() { return pregunta("Historia", "¿Qué ciudad capturó David para hacerla su capital?", "Jerusalén", "Hebrón", "Samaria", 1, "2 Sam 5:7"); }
+    static Object lambda273() { return pregunta("Personajes", "¿Quién fue el sumo sacerdote que crió a Samuel?", "Aarón", "Elí", "Sadoc", 2, "1 Sam 2:11"); }
+    static Object lambda274() { return pregunta("Historia", "¿Qué ciudad capturó David para hacerla su capital?", "Hebrón", "Jerusalén", "Samaria", 2, "2 Sam 5:7"); }
     static Object lambda275() { return pregunta("Canciones", "¿Qué salmo dice «Alabado sea Jah» al principio y al final?", "El 23", "El 150", "El 1", 2, "Sal 150:1"); }
-    static Object lambda276() { return pregunta("Perspicacia", "¿Qué significa «Mesías»?", "Profeta", "Maestro", "Ungido", 3, "Jn 1:41"); }
-    static Object lambda277() { return pregunta("Pequeñuelos", "¿Quién fue el bebé que su madre puso en una cesta en el río?", "Moisés", "Samuel", "Isaac", 1, "Éx 2:3"); }
-    static Object lambda278() { return pregunta("Textos", "«Imiten a..., como hijos amados»", "los profetas", "Dios", "los reyes", 2, "Ef 5:1"); }
+    static Object lambda276() { return pregunta("Perspicacia", "¿Qué significa «Mesías»?", "Profeta", "Ungido", "Maestro", 2, "Jn 1:41"); }
+    static Object lambda277() { return pregunta("Pequeñuelos", "¿Quién fue el bebé que su madre puso en una cesta en el río?", "Samuel", "Isaac", "Moisés", 3, "Éx 2:3"); }
+    static Object lambda278() { return pregunta("Textos", "«Imiten a..., como hijos amados»", "los profetas", "los reyes", "Dios", 3, "Ef 5:1"); }
     static Object lambda279() { return pregunta("Personajes", "¿Qué mujer recogía espigas en el campo de Boaz?", "Noemí", "Ana", "Rut", 3, "Rut 2:3"); }
-    static Object lambda280() { return pregunta("Historia", "¿Qué imperio conquistó Babilonia en una sola noche?", "Medopersia", "Grecia", "Roma", 1, "Dan 5:30"); }
-    static Object lambda281() { return pregunta("Canciones", "¿Cuántos músicos preparados cantaban para Jehová en tiempos de David?", "12", "288", "1.000", 2, "1 Cr 25:7"); }
+    static Object lambda280() { return pregunta("Historia", "¿Qué imperio conquistó Babilonia en una sola noche?", "Grecia", "Roma", "Medopersia", 3, "Dan 5:30"); }
+    static Object lambda281() { return pregunta("Canciones", "¿Cuántos músicos preparados cantaban para Jehová en tiempos de David?", "12", "1.000", "288", 3, "1 Cr 25:7"); }
     static Object lambda282() { return pregunta("Perspicacia", "¿Cuál era la capital del reino de las diez tribus?", "Jerusalén", "Belén", "Samaria", 3, "1 Re 16:24"); }
     static Object lambda283() { return pregunta("Pequeñuelos", "¿Cuántos animales de cada clase impura entraron en el arca?", "Dos", "Siete", "Diez", 1, "Gn 7:2"); }
-    static Object lambda284() { return pregunta("Textos", "«El que anda con sabios se hará...»", "rico", "sabio", "famoso", 2, "Pr 13:20"); }
-    static Object lambda285() { return pregunta("Personajes", "¿Qué profeta vio un valle de huesos secos?", "Jeremías", "Joel", "Ezequiel", 3, "Eze 37:1"); }
+    static Object lambda284() { return pregunta("Textos", "«El que anda con sabios se hará...»", "sabio", "rico", "famoso", 1, "Pr 13:20"); }
+    static Object lambda285() { return pregunta("Personajes", "¿Qué profeta vio un valle de huesos secos?", "Ezequiel", "Jeremías", "Joel", 1, "Eze 37:1"); }
     static Object lambda286() { return pregunta("Historia", "¿Cuántos años reinó David?", "Cuarenta", "Veinte", "Setenta", 1, "1 Re 2:11"); }
-    static Object lambda287() { return pregunta("Canciones", "¿Qué rey tocaba y componía canciones desde joven?", "Saúl", "David", "Acab", 2, "1 Sam 16:18"); }
-    static Object lambda288() { return pregunta("Perspicacia", "¿Qué significa «Abrahán»?", "Amigo de Dios", "Hombre fiel", "Padre de una multitud", 3, "Gn 17:5"); }
-    static Object lambda289() { return pregunta("Pequeñuelos", "¿En qué se convirtió la mujer de Lot al mirar atrás?", "En una columna de sal", "En piedra", "En polvo", 1, "Gn 19:26"); }
+    static Object lambda287() { return pregunta("Canciones", "¿Qué rey tocaba y componía canciones desde joven?", "David", "Saúl", "Acab", 1, "1 Sam 16:18"); }
+    static Object lambda288() { return pregunta("Perspicacia", "¿Qué significa «Abrahán»?", "Padre de una multitud", "Amigo de Dios", "Hombre fiel", 1, "Gn 17:5"); }
+    static Object lambda289() { return pregunta("Pequeñuelos", "¿En qué se convirtió la mujer de Lot al mirar atrás?", "En piedra", "En una columna de sal", "En polvo", 2, "Gn 19:26"); }
 
     // Operands of the answer buttons' "or": the question answered, or the button's layout not shown.
     static Object lambda290() {
