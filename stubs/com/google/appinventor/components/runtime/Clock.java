@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock: a timer on the main thread's Handler that raises Timer every
-// TimerInterval milliseconds while it is enabled.
+// TimerInterval milliseconds while it is enabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,7 +16,7 @@ public class Clock extends NonVisibleComponent implements Runnable {
   }
 
   public void run() {
-    if (!enabled) return;
+    if (!enabled || form.isDestroyed()) return;
     handler.postDelayed(this, interval);
     EventDispatcher.dispatchEvent(this, "Timer");
   }
