@@ -323,13 +323,19 @@ public class Screen3 extends Form {
     }
 
     /**
-     * Hands a frame's selectors to the runtime from tables, for the screens that run Screen3's quiz on
-     * frames of their own: helpers (name, selector, argument count; then selector 25, the form's
+     * Hands a quiz frame's selectors to the runtime from tables: the runtime's helpers, at the same
+     * selectors in every quiz frame (name, selector, argument count; then selector 25, the form's
      * properties), globals (name, selector), components (container, type, name, selector or null),
      * the question bank (runs of selectors, first to last) and handlers (name, selector, argument
      * count, component, event).
      */
-    void register(ModuleBody frame, Object[] helpers, Object[] globals, Object[] components, int[] bank, Object[] handlers) {
+    void register(ModuleBody frame, Object[] globals, Object[] components, int[] bank, Object[] handlers) {
+        Object[] helpers = {
+            Lit168, 9, 4097, Lit169, 10, 4097, Lit170, 11, 8194, Lit171, 12, 8193,
+            Lit172, 14, 4097, Lit173, 15, 8194, Lit174, 16, 8194, Lit175, 17, 16388,
+            Lit176, 18, 8194, Lit177, 19, 4097, Lit178, 20, 4097, Lit179, 21, 4097,
+            Lit180, 22, 16388, Lit181, 23, 16388, Lit182, 24, 8194, Lit183, 26, 0
+        };
         for (int i = 0; i < helpers.length; i += 3) {
             addToFormEnvironment((Symbol) helpers[i], new ModuleMethod(frame, (Integer) helpers[i + 1], helpers[i], (Integer) helpers[i + 2]));
         }
@@ -355,191 +361,73 @@ public class Screen3 extends Form {
     public void run() {
         // Screen2, Screen5 and Screen8 run as Screen3, so that its events reach them.
         formName = "Screen3";
-        addToFormEnvironment(Lit168, new ModuleMethod(frame, 9, Lit168, 4097));
-        addToFormEnvironment(Lit169, new ModuleMethod(frame, 10, Lit169, 4097));
-        addToFormEnvironment(Lit170, new ModuleMethod(frame, 11, Lit170, 8194));
-        addToFormEnvironment(Lit171, new ModuleMethod(frame, 12, Lit171, 8193));
-        addToFormEnvironment(Lit172, new ModuleMethod(frame, 14, Lit172, 4097));
-        addToFormEnvironment(Lit173, new ModuleMethod(frame, 15, Lit173, 8194));
-        addToFormEnvironment(Lit174, new ModuleMethod(frame, 16, Lit174, 8194));
-        addToFormEnvironment(Lit175, new ModuleMethod(frame, 17, Lit175, 16388));
-        addToFormEnvironment(Lit176, new ModuleMethod(frame, 18, Lit176, 8194));
-        addToFormEnvironment(Lit177, new ModuleMethod(frame, 19, Lit177, 4097));
-        addToFormEnvironment(Lit178, new ModuleMethod(frame, 20, Lit178, 4097));
-        addToFormEnvironment(Lit179, new ModuleMethod(frame, 21, Lit179, 4097));
-        addToFormEnvironment(Lit180, new ModuleMethod(frame, 22, Lit180, 16388));
-        addToFormEnvironment(Lit181, new ModuleMethod(frame, 23, Lit181, 16388));
-        addToFormEnvironment(Lit182, new ModuleMethod(frame, 24, Lit182, 8194));
-        addToFormEnvironment(Lit183, new ModuleMethod(frame, 26, Lit183, 0));
-        addToFormDoAfterCreation(new ModuleMethod(frame, 25, null, 0));
-        addToGlobalVars(Lit2, new ModuleMethod(frame, 27, null, 0));
-        addToGlobalVars(Lit3, new ModuleMethod(frame, 28, null, 0));
-        addToGlobalVars(Lit4, new ModuleMethod(frame, 29, null, 0));
-        addToGlobalVars(Lit5, new ModuleMethod(frame, 30, null, 0));
-        addToGlobalVars(Lit6, new ModuleMethod(frame, 31, null, 0));
-        addToGlobalVars(Lit7, new ModuleMethod(frame, 32, null, 0));
-        addToGlobalVars(Lit18, new ModuleMethod(frame, 33, null, 0));
-        addToGlobalVars(Lit27, new ModuleMethod(frame, 34, null, 0));
-        addToGlobalVars(Lit28, new ModuleMethod(frame, 35, null, 0));
-        addToGlobalVars(Lit29, new ModuleMethod(frame, 36, null, 0));
-        addToGlobalVars(Lit30, new ModuleMethod(frame, 37, null, 0));
-        addToGlobalVars(Lit31, new ModuleMethod(frame, 38, null, 0));
-        addToGlobalVars(Lit32, new ModuleMethod(frame, 39, null, 0));
-        addToGlobalVars(Lit33, new ModuleMethod(frame, 40, null, 0));
-        addToGlobalVars(Lit34, new ModuleMethod(frame, 41, null, 0));
-        addToGlobalVars(Lit35, new ModuleMethod(frame, 42, null, 0));
-        addToGlobalVars(Lit36, new ModuleMethod(frame, 43, null, 0));
-        addToGlobalVars(Lit37, new ModuleMethod(frame, 44, null, 0));
-        addToGlobalVars(Lit38, new ModuleMethod(frame, 45, null, 0));
-        addToGlobalVars(Lit39, new ModuleMethod(frame, 46, null, 0));
-        addToGlobalVars(Lit40, new ModuleMethod(frame, 47, null, 0));
-        addToGlobalVars(Lit41, new ModuleMethod(frame, 48, null, 0));
-        addToGlobalVars(Lit42, new ModuleMethod(frame, 49, null, 0));
-        addToGlobalVars(Lit43, new ModuleMethod(frame, 50, null, 0));
-        addToGlobalVars(Lit44, new ModuleMethod(frame, 51, null, 0));
-        addToGlobalVars(Lit45, new ModuleMethod(frame, 52, null, 0));
-        addToGlobalVars(Lit46, new ModuleMethod(frame, 53, null, 0));
-        addToGlobalVars(Lit47, new ModuleMethod(frame, 54, null, 0));
-        addToGlobalVars(Lit48, new ModuleMethod(frame, 55, null, 0));
-        addToGlobalVars(Lit49, new ModuleMethod(frame, 56, null, 0));
-        addToGlobalVars(Lit71, new ModuleMethod(frame, 59, null, 0));
-        addToGlobalVars(Lit76, new ModuleMethod(frame, 60, null, 0));
-        addToGlobalVars(Lit72, new ModuleMethod(frame, 62, null, 0));
-        addToGlobalVars(Lit73, new ModuleMethod(frame, 64, null, 0));
-        addToGlobalVars(Lit74, new ModuleMethod(frame, 66, null, 0));
-        addToGlobalVars(Lit75, new ModuleMethod(frame, 68, null, 0));
-        addToGlobalVars(Lit79, new ModuleMethod(frame, 72, null, 0));
-        addToGlobalVars(Lit84, new ModuleMethod(frame, 74, null, 0));
-        addToGlobalVars(Lit85, new ModuleMethod(frame, 76, null, 0));
-        addToGlobalVars(Lit86, new ModuleMethod(frame, 78, null, 0));
-        addToGlobalVars(Lit90, new ModuleMethod(frame, 80, null, 0));
-        addToGlobalVars(Lit54, new ModuleMethod(frame, 82, null, 0));
-        addToGlobalVars(Lit94, new ModuleMethod(frame, 84, null, 0));
-        addToGlobalVars(Lit60, new ModuleMethod(frame, 86, null, 0));
-        addToGlobalVars(Lit98, new ModuleMethod(frame, 88, null, 0));
-        addToGlobalVars(Lit97, new ModuleMethod(frame, 90, null, 0));
-        addToGlobalVars(Lit70, new ModuleMethod(frame, 92, null, 0));
-        addToGlobalVars(Lit78, new ModuleMethod(frame, 94, null, 0));
-        addToGlobalVars(Lit103, new ModuleMethod(frame, 96, null, 0));
-        addToGlobalVars(Lit104, new ModuleMethod(frame, 98, null, 0));
-        addToGlobalVars(Lit106, new ModuleMethod(frame, 100, null, 0));
-        addToGlobalVars(Lit105, new ModuleMethod(frame, 102, null, 0));
-        addToGlobalVars(Lit107, new ModuleMethod(frame, 104, null, 0));
-        addToGlobalVars(Lit108, new ModuleMethod(frame, 106, null, 0));
-        addToGlobalVars(Lit110, new ModuleMethod(frame, 108, null, 0));
-        addToGlobalVars(Lit1025, new ModuleMethod(frame, 110, null, 0));
-        addToGlobalVars(Lit111, new ModuleMethod(frame, 112, null, 0));
-        addToGlobalVars(Lit112, new ModuleMethod(frame, 114, null, 0));
-        addToGlobalVars(Lit113, new ModuleMethod(frame, 116, null, 0));
-        addToGlobalVars(Lit114, new ModuleMethod(frame, 118, null, 0));
-        addToGlobalVars(Lit115, new ModuleMethod(frame, 120, null, 0));
-        addToGlobalVars(Lit116, new ModuleMethod(frame, 122, null, 0));
-        addToGlobalVars(Lit117, new ModuleMethod(frame, 124, null, 0));
-        addToComponents(Lit0, Lit184, Lit118, new ModuleMethod(frame, 400, null, 0));
-        addToComponents(Lit0, Lit185, Lit120, new ModuleMethod(frame, 401, null, 0));
-        addToComponents(Lit120, Lit184, Lit101, new ModuleMethod(frame, 402, null, 0));
-        addToComponents(Lit120, Lit184, Lit102, new ModuleMethod(frame, 403, null, 0));
-        addToComponents(Lit120, Lit184, Lit93, null);
-        addToComponents(Lit0, Lit184, Lit81, null);
-        addToComponents(Lit0, Lit184, Lit80, new ModuleMethod(frame, 126, null, 0));
-        addToComponents(Lit0, Lit186, Lit87, new ModuleMethod(frame, 325, null, 0));
-        addToComponents(Lit87, Lit187, Lit8, null);
-        addToComponents(Lit87, Lit187, Lit9, null);
-        addToComponents(Lit87, Lit187, Lit10, null);
-        addToComponents(Lit0, Lit185, Lit88, new ModuleMethod(frame, 326, null, 0));
-        addToComponents(Lit88, Lit187, Lit12, null);
-        addToComponents(Lit88, Lit187, Lit13, null);
-        addToComponents(Lit88, Lit187, Lit14, null);
-        addToComponents(Lit0, Lit186, Lit89, new ModuleMethod(frame, 336, null, 0));
-        addToComponents(Lit89, Lit187, Lit15, null);
-        addToComponents(Lit89, Lit187, Lit16, null);
-        addToComponents(Lit89, Lit187, Lit17, null);
-        addToComponents(Lit0, Lit184, Lit55, new ModuleMethod(frame, 337, null, 0));
-        addToComponents(Lit0, Lit184, Lit82, new ModuleMethod(frame, 347, null, 0));
-        addToComponents(Lit0, Lit185, Lit123, new ModuleMethod(frame, 348, null, 0));
-        addToComponents(Lit123, Lit187, Lit124, new ModuleMethod(frame, 349, null, 0));
-        addToComponents(Lit123, Lit187, Lit83, new ModuleMethod(frame, 350, null, 0));
-        addToComponents(Lit123, Lit187, Lit125, new ModuleMethod(frame, 351, null, 0));
-        addToComponents(Lit123, Lit187, Lit126, new ModuleMethod(frame, 352, null, 0));
-        addToComponents(Lit0, Lit185, Lit127, new ModuleMethod(frame, 354, null, 0));
-        addToComponents(Lit127, Lit187, Lit19, new ModuleMethod(frame, 359, null, 0));
-        addToComponents(Lit127, Lit187, Lit20, new ModuleMethod(frame, 360, null, 0));
-        addToComponents(Lit127, Lit187, Lit21, new ModuleMethod(frame, 385, null, 0));
-        addToComponents(Lit127, Lit187, Lit22, new ModuleMethod(frame, 386, null, 0));
-        addToComponents(Lit0, Lit185, Lit128, new ModuleMethod(frame, 355, null, 0));
-        addToComponents(Lit128, Lit187, Lit23, new ModuleMethod(frame, 388, null, 0));
-        addToComponents(Lit128, Lit187, Lit24, new ModuleMethod(frame, 389, null, 0));
-        addToComponents(Lit128, Lit187, Lit25, new ModuleMethod(frame, 393, null, 0));
-        addToComponents(Lit128, Lit187, Lit26, new ModuleMethod(frame, 394, null, 0));
-        addToComponents(Lit0, Lit188, Lit91, new ModuleMethod(frame, 398, null, 0));
-        addToComponents(Lit0, Lit189, Lit63, null);
-        addToComponents(Lit0, Lit189, Lit135, null);
-        addToComponents(Lit0, Lit190, Lit65, new ModuleMethod(frame, 399, null, 0));
-        addToComponents(Lit0, Lit191, Lit95, null);
+        // The globals, each with the selector of its value's thunk.
+        Object[] globals = {
+            Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
+            Lit18, 33, Lit27, 34, Lit28, 35, Lit29, 36, Lit30, 37, Lit31, 38,
+            Lit32, 39, Lit33, 40, Lit34, 41, Lit35, 42, Lit36, 43, Lit37, 44,
+            Lit38, 45, Lit39, 46, Lit40, 47, Lit41, 48, Lit42, 49, Lit43, 50,
+            Lit44, 51, Lit45, 52, Lit46, 53, Lit47, 54, Lit48, 55, Lit49, 56,
+            Lit71, 59, Lit76, 60, Lit72, 62, Lit73, 64, Lit74, 66, Lit75, 68,
+            Lit79, 72, Lit84, 74, Lit85, 76, Lit86, 78, Lit90, 80, Lit54, 82,
+            Lit94, 84, Lit60, 86, Lit98, 88, Lit97, 90, Lit70, 92, Lit78, 94,
+            Lit103, 96, Lit104, 98, Lit106, 100, Lit105, 102, Lit107, 104, Lit108, 106,
+            Lit110, 108, Lit1025, 110, Lit111, 112, Lit112, 114, Lit113, 116, Lit114, 118,
+            Lit115, 120, Lit116, 122, Lit117, 124
+        };
+        // The components: container, type, name and the selector of their properties' thunk, if any.
+        Object[] components = {
+            Lit0, Lit184, Lit118, 400, Lit0, Lit185, Lit120, 401,
+            Lit120, Lit184, Lit101, 402, Lit120, Lit184, Lit102, 403,
+            Lit120, Lit184, Lit93, null, Lit0, Lit184, Lit81, null,
+            Lit0, Lit184, Lit80, 126, Lit0, Lit186, Lit87, 325,
+            Lit87, Lit187, Lit8, null, Lit87, Lit187, Lit9, null,
+            Lit87, Lit187, Lit10, null, Lit0, Lit185, Lit88, 326,
+            Lit88, Lit187, Lit12, null, Lit88, Lit187, Lit13, null,
+            Lit88, Lit187, Lit14, null, Lit0, Lit186, Lit89, 336,
+            Lit89, Lit187, Lit15, null, Lit89, Lit187, Lit16, null,
+            Lit89, Lit187, Lit17, null, Lit0, Lit184, Lit55, 337,
+            Lit0, Lit184, Lit82, 347, Lit0, Lit185, Lit123, 348,
+            Lit123, Lit187, Lit124, 349, Lit123, Lit187, Lit83, 350,
+            Lit123, Lit187, Lit125, 351, Lit123, Lit187, Lit126, 352,
+            Lit0, Lit185, Lit127, 354, Lit127, Lit187, Lit19, 359,
+            Lit127, Lit187, Lit20, 360, Lit127, Lit187, Lit21, 385,
+            Lit127, Lit187, Lit22, 386, Lit0, Lit185, Lit128, 355,
+            Lit128, Lit187, Lit23, 388, Lit128, Lit187, Lit24, 389,
+            Lit128, Lit187, Lit25, 393, Lit128, Lit187, Lit26, 394,
+            Lit0, Lit188, Lit91, 398, Lit0, Lit189, Lit63, null,
+            Lit0, Lit189, Lit135, null, Lit0, Lit190, Lit65, 399,
+            Lit0, Lit191, Lit95, null
+        };
         // The question bank: one question a selector, 127 to 259 and 262 to 315.
-        for (int selector = 127; selector <= 259; selector++) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-        }
-        for (int selector = 262; selector <= 315; selector++) {
-            addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
-        }
-        addToFormEnvironment(Lit137, new ModuleMethod(frame, 260, Lit137, 0));
-        addToEvents(Lit0, Lit138);
-        addToFormEnvironment(Lit139, new ModuleMethod(frame, 261, Lit139, 0));
-        addToEvents(Lit0, Lit140);
-        addToFormEnvironment(Lit141, new ModuleMethod(frame, 316, Lit141, 0));
-        addToEvents(Lit8, Lit142);
-        addToFormEnvironment(Lit143, new ModuleMethod(frame, 319, Lit143, 0));
-        addToEvents(Lit9, Lit142);
-        addToFormEnvironment(Lit144, new ModuleMethod(frame, 322, Lit144, 0));
-        addToEvents(Lit10, Lit142);
-        addToFormEnvironment(Lit145, new ModuleMethod(frame, 327, Lit145, 0));
-        addToEvents(Lit12, Lit142);
-        addToFormEnvironment(Lit146, new ModuleMethod(frame, 330, Lit146, 0));
-        addToEvents(Lit13, Lit142);
-        addToFormEnvironment(Lit147, new ModuleMethod(frame, 333, Lit147, 0));
-        addToEvents(Lit14, Lit142);
-        addToFormEnvironment(Lit148, new ModuleMethod(frame, 338, Lit148, 0));
-        addToEvents(Lit15, Lit142);
-        addToFormEnvironment(Lit149, new ModuleMethod(frame, 341, Lit149, 0));
-        addToEvents(Lit16, Lit142);
-        addToFormEnvironment(Lit150, new ModuleMethod(frame, 344, Lit150, 0));
-        addToEvents(Lit17, Lit142);
-        addToFormEnvironment(Lit151, new ModuleMethod(frame, 353, Lit151, 0));
-        addToEvents(Lit126, Lit142);
-        addToFormEnvironment(Lit152, new ModuleMethod(frame, 356, Lit152, 0));
-        addToEvents(Lit124, Lit142);
-        addToFormEnvironment(Lit153, new ModuleMethod(frame, 361, Lit153, 0));
-        addToEvents(Lit23, Lit142);
-        addToFormEnvironment(Lit154, new ModuleMethod(frame, 364, Lit154, 0));
-        addToEvents(Lit24, Lit142);
-        addToFormEnvironment(Lit155, new ModuleMethod(frame, 367, Lit155, 0));
-        addToEvents(Lit25, Lit142);
-        addToFormEnvironment(Lit156, new ModuleMethod(frame, 370, Lit156, 0));
-        addToEvents(Lit26, Lit142);
-        addToFormEnvironment(Lit157, new ModuleMethod(frame, 373, Lit157, 0));
-        addToEvents(Lit19, Lit142);
-        addToFormEnvironment(Lit158, new ModuleMethod(frame, 376, Lit158, 0));
-        addToEvents(Lit20, Lit142);
-        addToFormEnvironment(Lit159, new ModuleMethod(frame, 379, Lit159, 0));
-        addToEvents(Lit21, Lit142);
-        addToFormEnvironment(Lit160, new ModuleMethod(frame, 382, Lit160, 0));
-        addToEvents(Lit22, Lit142);
-        addToFormEnvironment(Lit161, new ModuleMethod(frame, 387, Lit161, 0));
-        addToEvents(Lit125, Lit142);
-        addToFormEnvironment(Lit162, new ModuleMethod(frame, 390, Lit162, 0));
-        addToEvents(Lit83, Lit142);
-        addToFormEnvironment(Lit163, new ModuleMethod(frame, 395, Lit163, 0));
-        addToEvents(Lit91, Lit164);
-        addToFormEnvironment(Lit165, new ModuleMethod(frame, 396, Lit165, 4097));
-        addToEvents(Lit63, Lit166);
-        addToFormEnvironment(Lit167, new ModuleMethod(frame, 397, Lit167, 4097));
-        addToEvents(Lit135, Lit166);
+        int[] bank = {127, 259, 262, 315};
+        // The handlers: name, selector, argument count, then the component and event they take.
+        Object[] handlers = {
+            Lit137, 260, 0, Lit0, Lit138, Lit139, 261, 0, Lit0, Lit140,
+            Lit141, 316, 0, Lit8, Lit142, Lit143, 319, 0, Lit9, Lit142,
+            Lit144, 322, 0, Lit10, Lit142, Lit145, 327, 0, Lit12, Lit142,
+            Lit146, 330, 0, Lit13, Lit142, Lit147, 333, 0, Lit14, Lit142,
+            Lit148, 338, 0, Lit15, Lit142, Lit149, 341, 0, Lit16, Lit142,
+            Lit150, 344, 0, Lit17, Lit142, Lit151, 353, 0, Lit126, Lit142,
+            Lit152, 356, 0, Lit124, Lit142, Lit153, 361, 0, Lit23, Lit142,
+            Lit154, 364, 0, Lit24, Lit142, Lit155, 367, 0, Lit25, Lit142,
+            Lit156, 370, 0, Lit26, Lit142, Lit157, 373, 0, Lit19, Lit142,
+            Lit158, 376, 0, Lit20, Lit142, Lit159, 379, 0, Lit21, Lit142,
+            Lit160, 382, 0, Lit22, Lit142, Lit161, 387, 0, Lit125, Lit142,
+            Lit162, 390, 0, Lit83, Lit142, Lit163, 395, 0, Lit91, Lit164,
+            Lit165, 396, 4097, Lit63, Lit166, Lit167, 397, 4097, Lit135, Lit166
+        };
+        register(frame, globals, components, bank, handlers);
     }
 
     /** Adds a question to the bank: its category, the question, three answers, the right one (1 to 3) and a hint. */
     static Object pregunta(Object... pregunta) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(pregunta, 0), Lit11, "make a list")), Lit68, "add items to list");
+    }
+
+    /** Of four texts, Spanish, English, Portuguese and Italian, the one of the language chosen on Screen1 (Idioma in TinyDB1). */
+    static Object texto(Object... textos) {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.makeList(textos, 0), Lit11, "make a list"), runtime.callComponentMethod(Lit65, Lit109, LList.list2("Idioma", 1), Lit67)), Lit52, "select list item");
     }
 
     // The form's properties.
@@ -618,7 +506,7 @@ public class Screen3 extends Form {
         }
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Boolean.FALSE);
-            runtime.setAndCoerceProperty$Ex(Lit55, Lit56, "Incorrecta: elige otra respuesta", Lit57);
+            runtime.setAndCoerceProperty$Ex(Lit55, Lit56, texto("Incorrecta: elige otra respuesta", "Wrong: choose another answer", "Incorreta: escolha outra resposta", "Sbagliata: scegli un'altra risposta"), Lit57);
             return runtime.setAndCoerceProperty$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit52, "select list item"), respuesta), Lit52, "select list item"), Lit58, Boolean.FALSE, Lit59);
         }
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
@@ -628,7 +516,7 @@ public class Screen3 extends Form {
     static Object lambda35(Object comodin) throws Throwable {
         Object coste = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St), AddOp.$Pl.apply2(comodin, 1)), Lit52, "select list item");
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), coste), Lit61, "<") != Boolean.FALSE) {
-            runtime.callComponentMethod(Lit63, Lit64, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Necesitas ", coste, " monedas"), Lit62, "join")), Lit62);
+            runtime.callComponentMethod(Lit63, Lit64, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(texto("Necesitas ", "You need ", "Você precisa de ", "Ti servono "), coste, texto(" monedas", " coins", " moedas", " monete")), Lit62, "join")), Lit62);
             return Boolean.FALSE;
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, AddOp.$Mn.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), coste));
@@ -641,8 +529,9 @@ public class Screen3 extends Form {
     static Object lambda34() { return lambda$Fn35; }
     static Object lambda36() { return lambda$Fn38; }
 
-    // p$Empezar: a new game of the category.
+    // p$Empezar: a new game of the category, titled with the level.
     static Object lambda38() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), texto(" · Nivel ", " · Level ", " · Nível ", " · Livello "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit6, 0);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, 0);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit31, 0);
@@ -718,7 +607,7 @@ public class Screen3 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Boolean.FALSE);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Boolean.FALSE);
         runtime.setAndCoerceProperty$Ex(Lit80, Lit56, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), 2), Lit52, "select list item"), Lit57);
-        runtime.setAndCoerceProperty$Ex(Lit81, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4("Pregunta ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), " de ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit81, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list4(texto("Pregunta ", "Question ", "Pergunta ", "Domanda "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), texto(" de ", " of ", " de ", " di "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, "", Lit57);
         runtime.setAndCoerceProperty$Ex(Lit82, Lit56, "", Lit57);
         runtime.setAndCoerceProperty$Ex(Lit83, Lit58, Boolean.FALSE, Lit59);
@@ -761,7 +650,7 @@ public class Screen3 extends Form {
 
     // p$MostrarTiempo: the seconds left.
     static Object lambda57() {
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Tiempo: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("Tiempo: ", "Time: ", "Tempo: ", "Tempo: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
     }
     static Object lambda58() { return lambda$Fn60; }
 
@@ -781,14 +670,14 @@ public class Screen3 extends Form {
         Object puntos = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE ? MultiplyOp.$St.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), 2) : runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit28, AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), puntos));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St)));
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{"¡Correcto! +", puntos, " puntos y +", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), " monedas"}, 0), Lit62, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{texto("¡Correcto! +", "Right! +", "Correto! +", "Giusto! +"), puntos, texto(" puntos y +", " points and +", " pontos e +", " punti e +"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St), texto(" monedas", " coins", " moedas", " monete")}, 0), Lit62, "join"), Lit57);
     }
     static Object lambda63() { return lambda$Fn62; }
 
     // p$Fallar: a wrong answer: the right one is shown, with a vibration when Vibracion is on.
     static Object lambda62() throws Throwable {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit32, AddOp.$Pl.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), 1));
-        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Incorrecto. La respuesta correcta era: ", ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit62, "join"), Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit55, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("Incorrecto. La respuesta correcta era: ", "Wrong. The right answer was: ", "Incorreto. A resposta correta era: ", "Sbagliato. La risposta giusta era: "), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit62, "join"), Lit57);
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit95, Lit99, LList.list1(400), Lit100);
         };
@@ -813,8 +702,8 @@ public class Screen3 extends Form {
 
     // p$MostrarMarcador: the points and coins.
     static Object lambda69() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Puntos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
-        return runtime.setAndCoerceProperty$Ex(Lit102, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Monedas: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("Puntos: ", "Points: ", "Pontos: ", "Punti: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("Monedas: ", "Coins: ", "Moedas: ", "Monete: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
     }
     static Object lambda74() { return lambda$Fn75; }
 
@@ -827,7 +716,7 @@ public class Screen3 extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Boolean.TRUE);
         runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit59);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit103, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit56, "¡Fin de la partida!", Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit80, Lit56, texto("¡Fin de la partida!", "Game over!", "Fim da partida!", "Fine della partita!"), Lit57);
         runtime.setAndCoerceProperty$Ex(Lit55, Lit56, ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit104, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0(), Lit57);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit105, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
@@ -845,7 +734,7 @@ public class Screen3 extends Form {
 
     // p$Resumen: the result in words.
     static Object lambda79() throws Throwable {
-        return runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{"Aciertos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), ". Fallos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), ". Puntos: ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() != Boolean.FALSE ? ". ¡Premio conseguido!" : "."}, 0), Lit62, "join");
+        return runtime.callYailPrimitive(runtime.string$Mnappend, LList.makeList(new Object[]{texto("Aciertos: ", "Right answers: ", "Acertos: ", "Risposte giuste: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit31, runtime.$Stthe$Mnnull$Mnvalue$St), texto(". Fallos: ", ". Wrong: ", ". Erros: ", ". Errori: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit32, runtime.$Stthe$Mnnull$Mnvalue$St), texto(". Puntos: ", ". Points: ", ". Pontos: ", ". Punti: "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit28, runtime.$Stthe$Mnnull$Mnvalue$St), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit106, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() != Boolean.FALSE ? texto(". ¡Premio conseguido!", ". Prize won!", ". Prêmio conquistado!", ". Premio vinto!") : "."}, 0), Lit62, "join");
     }
     static Object lambda80() { return lambda$Fn78; }
 
@@ -899,12 +788,12 @@ public class Screen3 extends Form {
     // p$ComprarPista: the hint, when the coins reach its cost, which is then spent and saved.
     static Object lambda92() throws Throwable {
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit61, "<") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit63, Lit64, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("Necesitas ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), " monedas"), Lit62, "join")), Lit62);
+            return runtime.callComponentMethod(Lit63, Lit64, LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(texto("Necesitas ", "You need ", "Você precisa de ", "Ti servono "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), texto(" monedas", " coins", " moedas", " monete")), Lit62, "join")), Lit62);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit29, AddOp.$Mn.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St)));
         runtime.callComponentMethod(Lit65, Lit66, LList.list2("Monedas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit67);
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit70, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Pista: ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), 7), Lit52, "select list item")), Lit62, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("Pista: ", "Hint: ", "Dica: ", "Suggerimento: "), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), 7), Lit52, "select list item")), Lit62, "join"), Lit57);
     }
     static Object lambda93() { return lambda$Fn91; }
 
@@ -940,27 +829,27 @@ public class Screen3 extends Form {
     // p$DoblePuntuacion: Comodin3: double points for this question.
     static Object lambda99() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Boolean.TRUE);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, "Doble puntuación en esta pregunta", Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, texto("Doble puntuación en esta pregunta", "Double points on this question", "Pontuação dupla nesta pergunta", "Punteggio doppio in questa domanda"), Lit57);
     }
     static Object lambda95() { return lambda$Fn89; }
 
     // p$DarSegundaOportunidad: Comodin4: a wrong answer may be tried again once.
     static Object lambda89() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit47, Boolean.TRUE);
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, "Tienes una segunda oportunidad", Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, texto("Tienes una segunda oportunidad", "You have a second chance", "Você tem uma segunda chance", "Hai una seconda possibilità"), Lit57);
     }
     static Object lambda102() { return lambda$Fn103; }
 
     // p$Congelar: Comodin5: the clock stops for this question.
     static Object lambda103() {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit59);
-        return runtime.setAndCoerceProperty$Ex(Lit93, Lit56, "Tiempo: congelado", Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit56, texto("Tiempo: congelado", "Time: frozen", "Tempo: congelado", "Tempo: congelato"), Lit57);
     }
     static Object lambda101() { return lambda$Fn104; }
 
     // p$Revelar: Comodin6: the right answer is shown.
     static Object lambda104() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("La respuesta correcta es: ", ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit62, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("La respuesta correcta es: ", "The right answer is: ", "A resposta correta é: ", "La risposta giusta è: "), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit62, "join"), Lit57);
     }
     static Object lambda100() { return runtime.setAndCoerceProperty$Ex(Lit80, Lit119, 20, Lit51); }
 
@@ -1235,14 +1124,14 @@ public class Screen3 extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit82, Lit122, -16776961, Lit51);
     }
     static Object lambda313() { return runtime.setAndCoerceProperty$Ex(Lit123, Lit121, -1, Lit51); }
-    static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, "Pista", Lit57); }
+    static Object lambda314() { return runtime.setAndCoerceProperty$Ex(Lit124, Lit56, texto("Pista", "Hint", "Dica", "Suggerimento"), Lit57); }
 
     static Object lambda315() {
-        runtime.setAndCoerceProperty$Ex(Lit83, Lit56, "Siguiente", Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit83, Lit56, texto("Siguiente", "Next", "Próxima", "Avanti"), Lit57);
         return runtime.setAndCoerceProperty$Ex(Lit83, Lit58, Boolean.FALSE, Lit59);
     }
-    static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit56, "Finalizar", Lit57); }
-    static Object lambda317() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit56, "Volver a jugar", Lit57); }
+    static Object lambda316() { return runtime.setAndCoerceProperty$Ex(Lit125, Lit56, texto("Finalizar", "Finish", "Finalizar", "Termina"), Lit57); }
+    static Object lambda317() { return runtime.setAndCoerceProperty$Ex(Lit126, Lit56, texto("Volver a jugar", "Play again", "Jogar de novo", "Gioca ancora"), Lit57); }
     static Object lambda318() { return runtime.setAndCoerceProperty$Ex(Lit127, Lit121, -1, Lit51); }
     static Object lambda319() { return runtime.setAndCoerceProperty$Ex(Lit128, Lit121, -1, Lit51); }
 
@@ -1254,8 +1143,8 @@ public class Screen3 extends Form {
     static Object lambda321() {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit82, Lit56), ""), Lit53, "=");
     }
-    static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit56, "Quitar una (10)", Lit57); }
-    static Object lambda323() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit56, "Saltar (15)", Lit57); }
+    static Object lambda322() { return runtime.setAndCoerceProperty$Ex(Lit19, Lit56, texto("Quitar una (10)", "Remove one (10)", "Tirar uma (10)", "Elimina una (10)"), Lit57); }
+    static Object lambda323() { return runtime.setAndCoerceProperty$Ex(Lit20, Lit56, texto("Saltar (15)", "Skip (15)", "Pular (15)", "Salta (15)"), Lit57); }
 
     // Operands of the jokers' "or": the question answered, or the joker used this game.
     static Object lambda324() {
@@ -1323,8 +1212,8 @@ public class Screen3 extends Form {
     }
     static Object lambda340() { return runtime.setAndCoerceProperty$Ex(Lit21, Lit56, "+15 s (5)", Lit57); }
     static Object lambda341() { return runtime.setAndCoerceProperty$Ex(Lit22, Lit56, "x2 (10)", Lit57); }
-    static Object lambda342() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit56, "2ª oportunidad (15)", Lit57); }
-    static Object lambda343() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit56, "Congelar (10)", Lit57); }
+    static Object lambda342() { return runtime.setAndCoerceProperty$Ex(Lit23, Lit56, texto("2ª oportunidad (15)", "2nd chance (15)", "2ª chance (15)", "2ª possibilità (15)"), Lit57); }
+    static Object lambda343() { return runtime.setAndCoerceProperty$Ex(Lit24, Lit56, texto("Congelar (10)", "Freeze (10)", "Congelar (10)", "Congela (10)"), Lit57); }
 
     // Operands of Avanzar's "and": the question answered and the game not over.
     static Object lambda344() {
@@ -1334,8 +1223,8 @@ public class Screen3 extends Form {
     static Object lambda345() {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit131, "not");
     }
-    static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit56, "Revelar (25)", Lit57); }
-    static Object lambda347() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit56, "Regalo (30)", Lit57); }
+    static Object lambda346() { return runtime.setAndCoerceProperty$Ex(Lit25, Lit56, texto("Revelar (25)", "Reveal (25)", "Revelar (25)", "Rivela (25)"), Lit57); }
+    static Object lambda347() { return runtime.setAndCoerceProperty$Ex(Lit26, Lit56, texto("Regalo (30)", "Gift (30)", "Presente (30)", "Regalo (30)"), Lit57); }
 
     static Object lambda356() {
         runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Boolean.FALSE, Lit59);
@@ -1346,25 +1235,24 @@ public class Screen3 extends Form {
     static Object lambda359() { return runtime.setAndCoerceProperty$Ex(Lit120, Lit121, -3355444, Lit51); }
 
     static Object lambda360() {
-        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, "Puntos: 0", Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit101, Lit56, texto("Puntos: 0", "Points: 0", "Pontos: 0", "Punti: 0"), Lit57);
         return runtime.setAndCoerceProperty$Ex(Lit101, Lit119, 16, Lit51);
     }
 
     static Object lambda361() {
-        runtime.setAndCoerceProperty$Ex(Lit102, Lit56, "Monedas: 0", Lit57);
+        runtime.setAndCoerceProperty$Ex(Lit102, Lit56, texto("Monedas: 0", "Coins: 0", "Moedas: 0", "Monete: 0"), Lit57);
         return runtime.setAndCoerceProperty$Ex(Lit102, Lit119, 16, Lit51);
     }
 
     // Reads the coins and settings and starts a game of the start value's category.
     public Object Screen3$Initialize() throws Throwable {
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit110, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        runtime.setAndCoerceProperty$Ex(Lit118, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St), " · Nivel ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit30, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit62, "join"), Lit57);
         return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
     }
 
     // Asks through Notificador1 whether to leave; the answer comes to Notificador1$AfterChoosing.
     public Object Screen3$BackPressed() {
-        return runtime.callComponentMethod(Lit63, Lit133, LList.makeList(new Object[]{"¿Quieres salir de la partida?", "Salir", "Si", "No", Boolean.FALSE}, 0), Lit134);
+        return runtime.callComponentMethod(Lit63, Lit133, LList.makeList(new Object[]{texto("¿Quieres salir de la partida?", "Do you want to leave the game?", "Quer sair da partida?", "Vuoi uscire dalla partita?"), texto("Salir", "Leave", "Sair", "Esci"), texto("Si", "Yes", "Sim", "Si"), texto("No", "No", "Não", "No"), Boolean.FALSE}, 0), Lit134);
     }
 
     // Answers with the first answer of layout 1.
@@ -1413,7 +1301,7 @@ public class Screen3 extends Form {
         if (runtime.processAndDelayed$V(new Object[]{lambda$Fn320, lambda$Fn321}) == Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit135, Lit133, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("¿Gastar ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), " monedas en una pista?"), Lit62, "join"), "Pista", "Si", "No", Boolean.FALSE}, 0), Lit134);
+        return runtime.callComponentMethod(Lit135, Lit133, LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3(texto("¿Gastar ", "Spend ", "Gastar ", "Spendere "), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St), texto(" monedas en una pista?", " coins on a hint?", " moedas numa dica?", " monete per un suggerimento?")), Lit62, "join"), texto("Pista", "Hint", "Dica", "Suggerimento"), texto("Si", "Yes", "Sim", "Si"), texto("No", "No", "Não", "No"), Boolean.FALSE}, 0), Lit134);
     }
 
     // A joker, once a game and for its cost; Comodin7 gives the question as answered right.
@@ -1465,7 +1353,7 @@ public class Screen3 extends Form {
             return Values.empty;
         }
         ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit60, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0();
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2("Se acabó el tiempo. La respuesta correcta era: ", ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit62, "join"), Lit57);
+        return runtime.setAndCoerceProperty$Ex(Lit55, Lit56, runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(texto("Se acabó el tiempo. La respuesta correcta era: ", "Time is up. The right answer was: ", "Acabou o tempo. A resposta correta era: ", "Tempo scaduto. La risposta giusta era: "), ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit98, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0()), Lit62, "join"), Lit57);
     }
 
     // Si, Yes or Sim leaves the game for Screen1; any other answer stays.

@@ -112,13 +112,6 @@ public class Screen9 extends Screen3 {
     /** Hands Screen3's helpers, globals, components, question bank and handlers to the runtime, on Screen9$frame. */
     public void run() {
         formName = "Screen9";
-        // The runtime's helpers: name, selector and argument count.
-        Object[] helpers = {
-            Lit168, 9, 4097, Lit169, 10, 4097, Lit170, 11, 8194, Lit171, 12, 8193,
-            Lit172, 14, 4097, Lit173, 15, 8194, Lit174, 16, 8194, Lit175, 17, 16388,
-            Lit176, 18, 8194, Lit177, 19, 4097, Lit178, 20, 4097, Lit179, 21, 4097,
-            Lit180, 22, 16388, Lit181, 23, 16388, Lit182, 24, 8194, Lit183, 26, 0
-        };
         // The globals, each with the selector of its value's thunk.
         Object[] globals = {
             Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
@@ -175,7 +168,7 @@ public class Screen9 extends Screen3 {
             Lit162, 402, 0, Lit83, Lit142, Lit163, 412, 0, Lit91, Lit164,
             Lit165, 405, 4097, Lit63, Lit166, Lit167, 413, 4097, Lit135, Lit166
         };
-        register(frame, helpers, globals, components, bank, handlers);
+        register(frame, globals, components, bank, handlers);
     }
 
     // The form's properties, on Screen9.

@@ -29,11 +29,16 @@ import org.robolectric.shadows.ShadowLooper;
 public class Screen3Test {
   /** A quiz opened as Screen1 opens it, with the coins and settings Screen1 keeps in the TinyDB. */
   static <T extends Screen3> T start(Class<T> screen, String category, Object... tags) {
+    keep(tags);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("APP_INVENTOR_START", Form.toJson(category));
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** Keeps tags and values in the TinyDB, as Screen1 and the quizzes keep them. */
+  static void keep(Object... tags) {
     android.content.SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
     for (int i = 0; i < tags.length; i += 2) db.putString((String) tags[i], Form.toJson(tags[i + 1]));
     db.commit();
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("APP_INVENTOR_START", Form.toJson(category));
-    return Robolectric.buildActivity(screen, intent).setup().get();
   }
 
   static Object global(Form screen, String name) {
@@ -69,10 +74,22 @@ public class Screen3Test {
     click(screen, "Respuest_" + "ABC".charAt(n - 1) + global(screen, "Disposicion"));
   }
 
+  /** Presses the button of the dialog on screen that reads button: No on the right, the yes word on the left. */
   static void choose(String button) {
-    AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-    dialog.getButton(button.equals("Si") ? AlertDialog.BUTTON_POSITIVE : AlertDialog.BUTTON_NEGATIVE).performClick();
+    android.widget.Button pressed = ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button.equals("No") ? AlertDialog.BUTTON_NEGATIVE : AlertDialog.BUTTON_POSITIVE);
+    assertEquals(button, pressed.getText().toString());
+    pressed.performClick();
     shadowOf(Looper.getMainLooper()).idle();
+  }
+
+  /** BackPressed answered No keeps the quiz; answered yes, in the player's language, it closes. */
+  static void leave(Form screen, String yes) {
+    screen.onBackPressed();
+    choose("No");
+    assertFalse(screen.isFinishing());
+    screen.onBackPressed();
+    choose(yes);
+    assertTrue(screen.isFinishing());
   }
 
   /** Answers the question right or wrong and goes on with Avanzar. */
@@ -262,12 +279,7 @@ public class Screen3Test {
   @Test
   public void backPressedSiClosesAnyOtherAnswerStays() {
     Screen3 screen = start(Screen3.class, "Textos");
-    screen.onBackPressed();
-    choose("No");
-    assertFalse(screen.isFinishing());
-    screen.onBackPressed();
-    choose("Si");
-    assertTrue(screen.isFinishing());
+    leave(screen, "Si");
   }
 
   @Test
@@ -283,12 +295,7 @@ public class Screen3Test {
       click(screen, "Pista");
       choose("Si");
       assertEquals("Pista: " + question(screen).get(6), text(screen, "Ayuda"));
-      screen.onBackPressed();
-      choose("No");
-      assertFalse(screen.isFinishing());
-      screen.onBackPressed();
-      choose("Si");
-      assertTrue(screen.isFinishing());
+      leave(screen, "Si");
     }
   }
 }

@@ -7,17 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.widget.TextView;
-import com.google.appinventor.components.runtime.Form;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen4 (Personajes) and Screen9 (Perspicacia): Screen3's quiz on frames of their own. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,12 +47,7 @@ public class Screen49Test {
       choose("Si");
       assertEquals("Pista: " + question(screen).get(6), text(screen, "Ayuda"));
       assertEquals(5, stored("Monedas"));
-      screen.onBackPressed();
-      choose("No");
-      assertFalse(screen.isFinishing());
-      screen.onBackPressed();
-      choose("Si");
-      assertTrue(screen.isFinishing());
+      leave(screen, "Si");
     }
   }
 
@@ -73,10 +66,7 @@ public class Screen49Test {
   public void aGameFromScreen1WithEveryJokerIsSavedByFinalizarForScreen1() {
     for (Object[] quiz : ALL_QUIZZES) {
       String category = (String) quiz[1];
-      Object[] tags = {"Compradas", List.of("Pequeñuelos", category), "Monedas", 200, "Nivel", 1, "Temporizador", true, "Tiempo", 30};
-      SharedPreferences.Editor db = RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit();
-      for (int i = 0; i < tags.length; i += 2) db.putString((String) tags[i], Form.toJson(tags[i + 1]));
-      db.commit();
+      keep("Compradas", List.of("Pequeñuelos", category), "Monedas", 200, "Nivel", 1, "Temporizador", true, "Tiempo", 30);
       Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
       click(menu, "B" + category);
       Intent intent = shadowOf(menu).getNextStartedActivityForResult().intent;
@@ -96,6 +86,7 @@ public class Screen49Test {
       assertEquals(80, stored("Record" + category));
       assertEquals(true, stored("Premio" + category));
       click(screen, "VolverJugar");
+      assertEquals(category + " · Nivel 2", text(screen, "Titulo"));
       assertEquals(0, global(screen, "Puntos"));
       answer(screen, right(screen) % 3 + 1);
       assertEquals(1, global(screen, "Fallos"));
@@ -104,5 +95,23 @@ public class Screen49Test {
       shadowOf(menu).receiveResult(intent, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
       assertEquals("Monedas: 115", text(menu, "LMonedas"));
     }
+  }
+
+  @Test
+  public void anEnglishPlayerIsAskedWithYesOrNoAndTheLeftQuizsClockStops() {
+    keep("Compradas", List.of("Pequeñuelos", "Textos"), "Temporizador", true, "Tiempo", 30);
+    Screen1 menu = Robolectric.buildActivity(Screen1.class).setup().get();
+    click(menu, "Idioma");
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+    click(menu, "BTextos");
+    ActivityController<Screen3> quiz = Robolectric.buildActivity(Screen3.class, shadowOf(menu).getNextStartedActivityForResult().intent).setup();
+    Screen3 screen = quiz.get();
+    assertEquals("Textos · Level 1", text(screen, "Titulo"));
+    assertEquals("Question 1 of 10", text(screen, "Progreso"));
+    assertEquals("Hint", text(screen, "Pista"));
+    leave(screen, "Yes");
+    quiz.pause().stop().destroy();
+    idle(60);
+    assertEquals(0, global(screen, "Fallos"));
   }
 }
