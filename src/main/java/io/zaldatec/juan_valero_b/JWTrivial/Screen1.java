@@ -174,6 +174,8 @@ public class Screen1 extends Form {
    static final LList Lit146 = LList.makeList(new Object[]{Lit3, Lit3, Lit3, Lit3, Lit3, Lit3}, 0);
    static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("g$tienda").readResolve();
    static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("g$youtube").readResolve();
+   /** The store page that Descargar opens, set with g$youtube by the related app asked about. */
+   static final SimpleSymbol Lit1654 = (SimpleSymbol) new SimpleSymbol("g$descarga").readResolve();
    static final LList Lit149 = LList.list2(Lit2, Lit1);
    static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("g$pantallas").readResolve();
    static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("g$categorias").readResolve();
@@ -776,6 +778,13 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit11, lambda$Fn[39].apply1(LList.list4(lambda$Fn[129], lambda$Fn[130], lambda$Fn[131], lambda$Fn[132])), Lit3);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit11, lambda$Fn[39].apply1(LList.list4(lambda$Fn[133], lambda$Fn[134], lambda$Fn[135], lambda$Fn[136])), Lit3);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit11, lambda$Fn[39].apply1(LList.list4(lambda$Fn[171], lambda$Fn[172], lambda$Fn[173], lambda$Fn[174])), Lit3);
+      runtime.setAndCoerceProperty$Ex(Lit83, Lit11,
+            runtime.callYailPrimitive(runtime.string$Mnappend,
+            LList.list3(lambda$Fn[39].apply1(LList.list4(lambda$Fn[187], lambda$Fn[188], lambda$Fn[189], lambda$Fn[190])),
+            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Tiempo", Lit121), Lit116),
+            lambda$Fn[39].apply1(LList.list4(lambda$Fn[191], lambda$Fn[192], lambda$Fn[193], lambda$Fn[194]))),
+            Lit141, "join"),
+            Lit3);
       Object si = lambda$Fn[39].apply1(LList.list4(lambda$Fn[111], lambda$Fn[112], lambda$Fn[113], lambda$Fn[114]));
       Object no = lambda$Fn[39].apply1(LList.list4(lambda$Fn[179], lambda$Fn[180], lambda$Fn[181], lambda$Fn[182]));
       runtime.setAndCoerceProperty$Ex(Lit75, Lit11,
@@ -1141,9 +1150,7 @@ public class Screen1 extends Form {
             LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
             LList.list3(lambda$Fn[39].apply1(LList.list4(lambda$Fn[50], lambda$Fn[49], lambda$Fn[51], lambda$Fn[53])),
             runtime.callComponentMethod(Lit68, Lit69, LList.list2("Nivel", Lit5), Lit116),
-            (runtime.processAndDelayed$V(new Object[]{lambda$Fn[183], lambda$Fn[184]}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[279], lambda$Fn[280], lambda$Fn[281], lambda$Fn[282])), Lit9, "+: ", Lit1549), Lit142,
-            "join") : "")),
+            (runtime.processAndDelayed$V(new Object[]{lambda$Fn[183], lambda$Fn[184]}) != Boolean.FALSE ? lambda$Fn[39].apply1(LList.list4(lambda$Fn[279], lambda$Fn[280], lambda$Fn[281], lambda$Fn[282])) : "")),
             Lit141, "join")),
             Lit127);
    }
@@ -1156,14 +1163,8 @@ public class Screen1 extends Form {
    }
 
    public Object Deslizador1$PositionChanged(Object $thumbPosition) throws Throwable {
-      Object s = runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition), Lit143, "round");
-      runtime.callComponentMethod(Lit68, Lit139, LList.list2("Tiempo", s), Lit116);
-      return runtime.setAndCoerceProperty$Ex(Lit83, Lit11,
-            runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list3(lambda$Fn[39].apply1(LList.list4(lambda$Fn[187], lambda$Fn[188], lambda$Fn[189], lambda$Fn[190])), s,
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[191], lambda$Fn[192], lambda$Fn[193], lambda$Fn[194]))),
-            Lit141, "join"),
-            Lit3);
+      runtime.callComponentMethod(Lit68, Lit139, LList.list2("Tiempo", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition), Lit143, "round")), Lit116);
+      return lambda$Fn[41].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, Lit34, Lit4); }
@@ -1225,10 +1226,10 @@ public class Screen1 extends Form {
    static Object lambda204() { return "Prizes won"; }
    static Object lambda205() { return "Prêmios ganhos"; }
    static Object lambda206() { return "Premi vinti"; }
-   static Object lambda207() { return "Aún no has ganado premios: acierta todas las preguntas de una categoría."; }
-   static Object lambda208() { return "No prizes yet: answer every question of a category."; }
-   static Object lambda209() { return "Ainda sem prêmios: acerte todas as perguntas de uma categoria."; }
-   static Object lambda210() { return "Ancora nessun premio: rispondi bene a tutte le domande di una categoria."; }
+   static Object lambda207() { return "Aún no has ganado premios: acierta 7 de las 10 preguntas de una partida."; }
+   static Object lambda208() { return "No prizes yet: answer 7 of a game's 10 questions right."; }
+   static Object lambda209() { return "Ainda sem prêmios: acerte 7 das 10 perguntas de uma partida."; }
+   static Object lambda210() { return "Ancora nessun premio: rispondi bene a 7 delle 10 domande di una partita."; }
    static Object lambda211() { return "Obtener"; }
    static Object lambda212() { return "Get"; }
    static Object lambda213() { return "Obter"; }
@@ -1446,9 +1447,7 @@ public class Screen1 extends Form {
       if (obtener != Boolean.FALSE) {
          msg = runtime.callYailPrimitive(runtime.string$Mnappend,
                LList.list2(msg,
-               runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[279], lambda$Fn[280], lambda$Fn[281], lambda$Fn[282])), Lit9, "+: ", Lit1549), Lit142,
-               "join")),
+               lambda$Fn[39].apply1(LList.list4(lambda$Fn[279], lambda$Fn[280], lambda$Fn[281], lambda$Fn[282]))),
                Lit140, "join");
       }
       return runtime.callComponentMethod(Lit145, Lit124,
@@ -1479,10 +1478,10 @@ public class Screen1 extends Form {
    static Object lambda276() { return " coins. You have "; }
    static Object lambda277() { return " moedas. Você tem "; }
    static Object lambda278() { return " monete. Hai "; }
-   static Object lambda279() { return ". Desde el nivel 5: "; }
-   static Object lambda280() { return ". From level 5: "; }
-   static Object lambda281() { return ". A partir do nível 5: "; }
-   static Object lambda282() { return ". Dal livello 5: "; }
+   static Object lambda279() { return ". Desde el nivel 5, Obtener te da una categoría por 60 monedas"; }
+   static Object lambda280() { return ". From level 5, Get gives you a category for 60 coins"; }
+   static Object lambda281() { return ". A partir do nível 5, Obter te dá uma categoria por 60 moedas"; }
+   static Object lambda282() { return ". Dal livello 5, Ottenere ti dà una categoria per 60 monete"; }
    static Object lambda283() { return "¡Abierta! ¿Jugar ahora?"; }
    static Object lambda284() { return "Unlocked! Play now?"; }
    static Object lambda285() { return "Aberta! Jogar agora?"; }
@@ -1519,9 +1518,7 @@ public class Screen1 extends Form {
       if (obtener != Boolean.FALSE) {
          msg = runtime.callYailPrimitive(runtime.string$Mnappend,
                LList.list2(msg,
-               runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[309], lambda$Fn[310], lambda$Fn[311], lambda$Fn[312])), Lit9, "+: ", Lit1549), Lit142,
-               "join")),
+               lambda$Fn[39].apply1(LList.list4(lambda$Fn[309], lambda$Fn[310], lambda$Fn[311], lambda$Fn[312]))),
                Lit140, "join");
       }
       return runtime.callComponentMethod(Lit145, Lit124,
@@ -1552,10 +1549,10 @@ public class Screen1 extends Form {
    static Object lambda306() { return " coins. You have "; }
    static Object lambda307() { return " moedas. Você tem "; }
    static Object lambda308() { return " monete. Hai "; }
-   static Object lambda309() { return ". Desde el nivel 5: "; }
-   static Object lambda310() { return ". From level 5: "; }
-   static Object lambda311() { return ". A partir do nível 5: "; }
-   static Object lambda312() { return ". Dal livello 5: "; }
+   static Object lambda309() { return ". Desde el nivel 5, Obtener te da una categoría por 60 monedas"; }
+   static Object lambda310() { return ". From level 5, Get gives you a category for 60 coins"; }
+   static Object lambda311() { return ". A partir do nível 5, Obter te dá uma categoria por 60 moedas"; }
+   static Object lambda312() { return ". Dal livello 5, Ottenere ti dà una categoria per 60 monete"; }
    static Object lambda313() { return "Comprar"; }
    static Object lambda314() { return "Buy"; }
    static Object lambda315() { return "Comprar"; }
@@ -1592,9 +1589,7 @@ public class Screen1 extends Form {
       if (obtener != Boolean.FALSE) {
          msg = runtime.callYailPrimitive(runtime.string$Mnappend,
                LList.list2(msg,
-               runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[339], lambda$Fn[340], lambda$Fn[341], lambda$Fn[342])), Lit9, "+: ", Lit1549), Lit142,
-               "join")),
+               lambda$Fn[39].apply1(LList.list4(lambda$Fn[339], lambda$Fn[340], lambda$Fn[341], lambda$Fn[342]))),
                Lit140, "join");
       }
       return runtime.callComponentMethod(Lit145, Lit124,
@@ -1625,10 +1620,10 @@ public class Screen1 extends Form {
    static Object lambda336() { return " coins. You have "; }
    static Object lambda337() { return " moedas. Você tem "; }
    static Object lambda338() { return " monete. Hai "; }
-   static Object lambda339() { return ". Desde el nivel 5: "; }
-   static Object lambda340() { return ". From level 5: "; }
-   static Object lambda341() { return ". A partir do nível 5: "; }
-   static Object lambda342() { return ". Dal livello 5: "; }
+   static Object lambda339() { return ". Desde el nivel 5, Obtener te da una categoría por 60 monedas"; }
+   static Object lambda340() { return ". From level 5, Get gives you a category for 60 coins"; }
+   static Object lambda341() { return ". A partir do nível 5, Obter te dá uma categoria por 60 moedas"; }
+   static Object lambda342() { return ". Dal livello 5, Ottenere ti dà una categoria per 60 monete"; }
    static Object lambda343() { return "Comprar"; }
    static Object lambda344() { return "Buy"; }
    static Object lambda345() { return "Comprar"; }
@@ -1665,9 +1660,7 @@ public class Screen1 extends Form {
       if (obtener != Boolean.FALSE) {
          msg = runtime.callYailPrimitive(runtime.string$Mnappend,
                LList.list2(msg,
-               runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[369], lambda$Fn[370], lambda$Fn[371], lambda$Fn[372])), Lit9, "+: ", Lit1549), Lit142,
-               "join")),
+               lambda$Fn[39].apply1(LList.list4(lambda$Fn[369], lambda$Fn[370], lambda$Fn[371], lambda$Fn[372]))),
                Lit140, "join");
       }
       return runtime.callComponentMethod(Lit145, Lit124,
@@ -1698,10 +1691,10 @@ public class Screen1 extends Form {
    static Object lambda366() { return " coins. You have "; }
    static Object lambda367() { return " moedas. Você tem "; }
    static Object lambda368() { return " monete. Hai "; }
-   static Object lambda369() { return ". Desde el nivel 5: "; }
-   static Object lambda370() { return ". From level 5: "; }
-   static Object lambda371() { return ". A partir do nível 5: "; }
-   static Object lambda372() { return ". Dal livello 5: "; }
+   static Object lambda369() { return ". Desde el nivel 5, Obtener te da una categoría por 60 monedas"; }
+   static Object lambda370() { return ". From level 5, Get gives you a category for 60 coins"; }
+   static Object lambda371() { return ". A partir do nível 5, Obter te dá uma categoria por 60 moedas"; }
+   static Object lambda372() { return ". Dal livello 5, Ottenere ti dà una categoria per 60 monete"; }
    static Object lambda373() { return "Comprar"; }
    static Object lambda374() { return "Buy"; }
    static Object lambda375() { return "Comprar"; }
@@ -1738,9 +1731,7 @@ public class Screen1 extends Form {
       if (obtener != Boolean.FALSE) {
          msg = runtime.callYailPrimitive(runtime.string$Mnappend,
                LList.list2(msg,
-               runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[399], lambda$Fn[400], lambda$Fn[401], lambda$Fn[402])), Lit9, "+: ", Lit1549), Lit142,
-               "join")),
+               lambda$Fn[39].apply1(LList.list4(lambda$Fn[399], lambda$Fn[400], lambda$Fn[401], lambda$Fn[402]))),
                Lit140, "join");
       }
       return runtime.callComponentMethod(Lit145, Lit124,
@@ -1771,10 +1762,10 @@ public class Screen1 extends Form {
    static Object lambda396() { return " coins. You have "; }
    static Object lambda397() { return " moedas. Você tem "; }
    static Object lambda398() { return " monete. Hai "; }
-   static Object lambda399() { return ". Desde el nivel 5: "; }
-   static Object lambda400() { return ". From level 5: "; }
-   static Object lambda401() { return ". A partir do nível 5: "; }
-   static Object lambda402() { return ". Dal livello 5: "; }
+   static Object lambda399() { return ". Desde el nivel 5, Obtener te da una categoría por 60 monedas"; }
+   static Object lambda400() { return ". From level 5, Get gives you a category for 60 coins"; }
+   static Object lambda401() { return ". A partir do nível 5, Obter te dá uma categoria por 60 moedas"; }
+   static Object lambda402() { return ". Dal livello 5, Ottenere ti dà una categoria per 60 monete"; }
    static Object lambda403() { return "Comprar"; }
    static Object lambda404() { return "Buy"; }
    static Object lambda405() { return "Comprar"; }
@@ -1832,6 +1823,8 @@ public class Screen1 extends Form {
    static Object lambda430() { return "Comprare"; }
 
    public Object Memory$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1654, "https://play.google.com/store/search?c=apps&q=Memory");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit148, "https://www.youtube.com/results?search_query=Memory+trailer");
       return runtime.callComponentMethod(Lit123, Lit124,
             LList.makeList(new Object[]{lambda$Fn[39].apply1(LList.list4(lambda$Fn[433], lambda$Fn[434], lambda$Fn[435], lambda$Fn[436])), "Memory",
             lambda$Fn[39].apply1(LList.list4(lambda$Fn[443], lambda$Fn[444], lambda$Fn[445], lambda$Fn[446])),
@@ -1852,6 +1845,8 @@ public class Screen1 extends Form {
    static Object lambda440() { return "Guarda il trailer"; }
 
    public Object TabuBiblico$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1654, "https://play.google.com/store/search?c=apps&q=Tab%C3%BA+B%C3%ADblico");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit148, "https://www.youtube.com/results?search_query=Tab%C3%BA+B%C3%ADblico+trailer");
       return runtime.callComponentMethod(Lit123, Lit124,
             LList.makeList(new Object[]{lambda$Fn[39].apply1(LList.list4(lambda$Fn[433], lambda$Fn[434], lambda$Fn[435], lambda$Fn[436])), "Tabú Bíblico",
             lambda$Fn[39].apply1(LList.list4(lambda$Fn[443], lambda$Fn[444], lambda$Fn[445], lambda$Fn[446])),
@@ -1874,6 +1869,8 @@ public class Screen1 extends Form {
    static Object lambda450() { return "Valutare"; }
 
    public Object LibrosBiblia$Click() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit1654, "https://play.google.com/store/search?c=apps&q=Libros+de+la+Biblia");
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit148, "https://www.youtube.com/results?search_query=Libros+de+la+Biblia+trailer");
       return runtime.callComponentMethod(Lit123, Lit124,
             LList.makeList(new Object[]{lambda$Fn[39].apply1(LList.list4(lambda$Fn[433], lambda$Fn[434], lambda$Fn[435], lambda$Fn[436])),
             "Libros de la Biblia", lambda$Fn[39].apply1(LList.list4(lambda$Fn[443], lambda$Fn[444], lambda$Fn[445], lambda$Fn[446])),
@@ -1928,7 +1925,7 @@ public class Screen1 extends Form {
          runtime.callComponentMethod(Lit68, Lit139, LList.list2("NoValorar", Boolean.TRUE), Lit116);
          runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else if (runtime.processOrDelayed$V(new Object[]{frame.isDescargarProc, frame.isDownloadProc}) != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit110, Lit129, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit132, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
+         runtime.setAndCoerceProperty$Ex(Lit110, Lit129, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1654, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
          runtime.callComponentMethod(Lit110, Lit130, LList.Empty, LList.Empty);
       } else if (runtime.processOrDelayed$V(new Object[]{frame.trailerChoiceProc, frame.trailerAltChoiceProc}) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit110, Lit129, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit148, runtime.$Stthe$Mnnull$Mnvalue$St), Lit3);
@@ -1949,7 +1946,8 @@ public class Screen1 extends Form {
       frame.$choice = $choice;
       Object compra = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St);
       // pago: the price when the answer buys and the purchase tests pass, #f when they fail, null when
-      // the answer buys nothing. A category bought already costs nothing more.
+      // the answer buys nothing. A category bought already, or opened by the level as Perspicacia is,
+      // costs nothing more.
       Object pago = null;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit14), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn484, frame.lambda$Fn485}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[489], lambda$Fn[490]}) != Boolean.FALSE ? Lit28 : Boolean.FALSE;
@@ -1962,14 +1960,15 @@ public class Screen1 extends Form {
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit49), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn508, frame.lambda$Fn509}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[513], lambda$Fn[514]}) != Boolean.FALSE ? Lit1523 : Boolean.FALSE;
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit379), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn514, frame.lambda$Fn515}) != Boolean.FALSE) {
-         pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[519], lambda$Fn[520]}) != Boolean.FALSE ? Lit1535 : Boolean.FALSE;
+         pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[519], lambda$Fn[240], lambda$Fn[520]}) != Boolean.FALSE ? Lit1535 : Boolean.FALSE;
       } else if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn520, frame.lambda$Fn523}) != Boolean.FALSE) {
          pago = runtime.processAndDelayed$V(new Object[]{lambda$Fn[527], lambda$Fn[528]}) != Boolean.FALSE ? Lit1549 : Boolean.FALSE;
       }
       if (pago == Boolean.FALSE) {
          runtime.callComponentMethod(Lit123, Lit137, LList.list1(lambda$Fn[39].apply1(LList.list4(lambda$Fn[287], lambda$Fn[288], lambda$Fn[289], lambda$Fn[290]))), Lit127);
       } else if (pago != null) {
-         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(compra, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") == Boolean.FALSE) {
+         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(compra, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") == Boolean.FALSE
+               && (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit379), Lit136, "=") == Boolean.FALSE || lambda240() == Boolean.FALSE)) {
             runtime.callComponentMethod(Lit68, Lit139, LList.list2("Monedas", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116), pago), Lit117, "-")), Lit116);
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St), compra), Lit149, "add items to list");
             runtime.callComponentMethod(Lit68, Lit139, LList.list2("Compradas", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit116);

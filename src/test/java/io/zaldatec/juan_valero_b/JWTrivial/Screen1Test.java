@@ -122,8 +122,14 @@ public class Screen1Test {
   @Test
   public void perspicaciaOpensAtLevelFiveWithoutBuying() {
     put("Nivel", "5");
+    put("Monedas", "300");
     start();
     click("BPerspicacia");
+    assertOpens("Screen9", "Perspicacia");
+    click("BBPerspicacia");
+    answer(AlertDialog.BUTTON_POSITIVE);
+    assertEquals(300, stored("Monedas"));
+    assertEquals("¡Abierta! ¿Jugar ahora?", answer(AlertDialog.BUTTON_POSITIVE));
     assertOpens("Screen9", "Perspicacia");
   }
 
@@ -167,7 +173,7 @@ public class Screen1Test {
     start();
     click("BBHistoria");
     assertEquals("Obtener", ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).getText());
-    answer(AlertDialog.BUTTON_NEGATIVE);
+    assertTrue(answer(AlertDialog.BUTTON_NEGATIVE).endsWith("monedas. Tienes 100. Desde el nivel 5, Obtener te da una categoría por 60 monedas"));
     assertEquals(40, stored("Monedas"));
     assertEquals(List.of("Pequeñuelos", "Historia"), stored("Compradas"));
   }
@@ -205,9 +211,14 @@ public class Screen1Test {
     assertEquals("mailto:?subject=JWTrivial", next().getDataString());
     click("Memory");
     answer(AlertDialog.BUTTON_NEGATIVE);
-    assertEquals("https://www.youtube.com/", next().getDataString());
+    assertEquals("https://www.youtube.com/results?search_query=Memory+trailer", next().getDataString());
     click("LibrosBiblia");
     answer(AlertDialog.BUTTON_POSITIVE);
+    assertEquals("https://play.google.com/store/search?c=apps&q=Libros+de+la+Biblia", next().getDataString());
+    click("TabuBiblico");
+    answer(AlertDialog.BUTTON_NEGATIVE);
+    assertEquals("https://www.youtube.com/results?search_query=Tab%C3%BA+B%C3%ADblico+trailer", next().getDataString());
+    click("MasApli");
     assertEquals("https://play.google.com/store/apps", next().getDataString());
   }
 
@@ -239,6 +250,7 @@ public class Screen1Test {
     assertEquals(2, stored("Idioma"));
     assertEquals("Play", text("Jugar"));
     assertEquals("Coins: 100", text("LMonedas"));
+    assertEquals("Time per question: 30 s", text("LTiempo"));
     assertEquals("Language changed", ShadowToast.getTextOfLatestToast());
     click("BBTextos");
     assertEquals("Buy", ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).getText());
