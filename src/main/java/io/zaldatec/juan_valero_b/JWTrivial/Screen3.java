@@ -322,14 +322,52 @@ public class Screen3 extends Form {
         lambda$Fn345 = new ModuleMethod(frame, 392, null, 0);
     }
 
+    /** The quiz's globals, in the order of the selectors of their thunks that register() is given. */
+    static final Symbol[] GLOBALS = {
+        Lit2, Lit3, Lit4, Lit5, Lit6, Lit7, Lit18, Lit27, Lit28, Lit29, Lit30, Lit31, Lit32, Lit33,
+        Lit34, Lit35, Lit36, Lit37, Lit38, Lit39, Lit40, Lit41, Lit42, Lit43, Lit44, Lit45, Lit46,
+        Lit47, Lit48, Lit49, Lit71, Lit76, Lit72, Lit73, Lit74, Lit75, Lit79, Lit84, Lit85, Lit86,
+        Lit90, Lit54, Lit94, Lit60, Lit98, Lit97, Lit70, Lit78, Lit103, Lit104, Lit106, Lit105, Lit107,
+        Lit108, Lit110, Lit1025, Lit111, Lit112, Lit113, Lit114, Lit115, Lit116, Lit117
+    };
     /**
-     * Hands a quiz frame's selectors to the runtime from tables: the runtime's helpers, at the same
-     * selectors in every quiz frame (name, selector, argument count; then selector 25, the form's
-     * properties), globals (name, selector), components (container, type, name, selector or null),
-     * the question bank (runs of selectors, first to last) and handlers (name, selector, argument
-     * count, component, event).
+     * The quiz's components, in the order of the selectors of their properties' thunks that
+     * register() is given: container (null: the form), type and name.
      */
-    void register(ModuleBody frame, Object[] globals, Object[] components, int[] bank, Object[] handlers) {
+    static final Symbol[] COMPONENTS = {
+        null, Lit184, Lit118, null, Lit185, Lit120, Lit120, Lit184, Lit101, Lit120, Lit184, Lit102,
+        Lit120, Lit184, Lit93, null, Lit184, Lit81, null, Lit184, Lit80, null, Lit186, Lit87,
+        Lit87, Lit187, Lit8, Lit87, Lit187, Lit9, Lit87, Lit187, Lit10, null, Lit185, Lit88,
+        Lit88, Lit187, Lit12, Lit88, Lit187, Lit13, Lit88, Lit187, Lit14, null, Lit186, Lit89,
+        Lit89, Lit187, Lit15, Lit89, Lit187, Lit16, Lit89, Lit187, Lit17, null, Lit184, Lit55,
+        null, Lit184, Lit82, null, Lit185, Lit123, Lit123, Lit187, Lit124, Lit123, Lit187, Lit83,
+        Lit123, Lit187, Lit125, Lit123, Lit187, Lit126, null, Lit185, Lit127, Lit127, Lit187, Lit19,
+        Lit127, Lit187, Lit20, Lit127, Lit187, Lit21, Lit127, Lit187, Lit22, null, Lit185, Lit128,
+        Lit128, Lit187, Lit23, Lit128, Lit187, Lit24, Lit128, Lit187, Lit25, Lit128, Lit187, Lit26,
+        null, Lit188, Lit91, null, Lit189, Lit63, null, Lit189, Lit135, null, Lit190, Lit65,
+        null, Lit191, Lit95
+    };
+    /**
+     * The quiz's handlers, in the order of the selectors that register() is given: name (null: the
+     * form's Initialize and BackPressed, named by the form), component (null: the form) and event.
+     */
+    static final Symbol[] HANDLERS = {
+        null, null, Lit138, null, null, Lit140, Lit141, Lit8, Lit142, Lit143, Lit9, Lit142,
+        Lit144, Lit10, Lit142, Lit145, Lit12, Lit142, Lit146, Lit13, Lit142, Lit147, Lit14, Lit142,
+        Lit148, Lit15, Lit142, Lit149, Lit16, Lit142, Lit150, Lit17, Lit142, Lit151, Lit126, Lit142,
+        Lit152, Lit124, Lit142, Lit153, Lit23, Lit142, Lit154, Lit24, Lit142, Lit155, Lit25, Lit142,
+        Lit156, Lit26, Lit142, Lit157, Lit19, Lit142, Lit158, Lit20, Lit142, Lit159, Lit21, Lit142,
+        Lit160, Lit22, Lit142, Lit161, Lit125, Lit142, Lit162, Lit83, Lit142, Lit163, Lit91, Lit164,
+        Lit165, Lit63, Lit166, Lit167, Lit135, Lit166
+    };
+
+    /**
+     * Hands a quiz frame's selectors to the runtime: the runtime's helpers, at the same selectors in
+     * every quiz frame (name, selector, argument count; then selector 25, the form's properties), and
+     * the selectors given for GLOBALS, COMPONENTS, the question bank (runs, first to last) and
+     * HANDLERS, on the form with its Initialize and BackPressed handlers.
+     */
+    void register(ModuleBody frame, Symbol form, Symbol initialize, Symbol backPressed, int[] globals, Integer[] components, int[] bank, int[] handlers) {
         Object[] helpers = {
             Lit168, 9, 4097, Lit169, 10, 4097, Lit170, 11, 8194, Lit171, 12, 8193,
             Lit172, 14, 4097, Lit173, 15, 8194, Lit174, 16, 8194, Lit175, 17, 16388,
@@ -340,20 +378,21 @@ public class Screen3 extends Form {
             addToFormEnvironment((Symbol) helpers[i], new ModuleMethod(frame, (Integer) helpers[i + 1], helpers[i], (Integer) helpers[i + 2]));
         }
         addToFormDoAfterCreation(new ModuleMethod(frame, 25, null, 0));
-        for (int i = 0; i < globals.length; i += 2) {
-            addToGlobalVars(globals[i], new ModuleMethod(frame, (Integer) globals[i + 1], null, 0));
+        for (int i = 0; i < globals.length; i++) {
+            addToGlobalVars(GLOBALS[i], new ModuleMethod(frame, globals[i], null, 0));
         }
-        for (int i = 0; i < components.length; i += 4) {
-            addToComponents(components[i], components[i + 1], components[i + 2], components[i + 3] == null ? null : new ModuleMethod(frame, (Integer) components[i + 3], null, 0));
+        for (int i = 0; i < components.length; i++) {
+            addToComponents(COMPONENTS[3 * i] == null ? form : COMPONENTS[3 * i], COMPONENTS[3 * i + 1], COMPONENTS[3 * i + 2], components[i] == null ? null : new ModuleMethod(frame, components[i], null, 0));
         }
         for (int i = 0; i < bank.length; i += 2) {
             for (int selector = bank[i]; selector <= bank[i + 1]; selector++) {
                 addToFormDoAfterCreation(new ModuleMethod(frame, selector, null, 0));
             }
         }
-        for (int i = 0; i < handlers.length; i += 5) {
-            addToFormEnvironment((Symbol) handlers[i], new ModuleMethod(frame, (Integer) handlers[i + 1], handlers[i], (Integer) handlers[i + 2]));
-            addToEvents(handlers[i + 3], handlers[i + 4]);
+        for (int i = 0; i < handlers.length; i++) {
+            Symbol name = i == 0 ? initialize : i == 1 ? backPressed : HANDLERS[3 * i];
+            addToFormEnvironment(name, new ModuleMethod(frame, handlers[i], name, HANDLERS[3 * i + 2] == Lit166 ? 4097 : 0));
+            addToEvents(HANDLERS[3 * i + 1] == null ? form : HANDLERS[3 * i + 1], HANDLERS[3 * i + 2]);
         }
     }
 
@@ -361,63 +400,25 @@ public class Screen3 extends Form {
     public void run() {
         // Screen2, Screen5 and Screen8 run as Screen3, so that its events reach them.
         formName = "Screen3";
-        // The globals, each with the selector of its value's thunk.
-        Object[] globals = {
-            Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
-            Lit18, 33, Lit27, 34, Lit28, 35, Lit29, 36, Lit30, 37, Lit31, 38,
-            Lit32, 39, Lit33, 40, Lit34, 41, Lit35, 42, Lit36, 43, Lit37, 44,
-            Lit38, 45, Lit39, 46, Lit40, 47, Lit41, 48, Lit42, 49, Lit43, 50,
-            Lit44, 51, Lit45, 52, Lit46, 53, Lit47, 54, Lit48, 55, Lit49, 56,
-            Lit71, 59, Lit76, 60, Lit72, 62, Lit73, 64, Lit74, 66, Lit75, 68,
-            Lit79, 72, Lit84, 74, Lit85, 76, Lit86, 78, Lit90, 80, Lit54, 82,
-            Lit94, 84, Lit60, 86, Lit98, 88, Lit97, 90, Lit70, 92, Lit78, 94,
-            Lit103, 96, Lit104, 98, Lit106, 100, Lit105, 102, Lit107, 104, Lit108, 106,
-            Lit110, 108, Lit1025, 110, Lit111, 112, Lit112, 114, Lit113, 116, Lit114, 118,
-            Lit115, 120, Lit116, 122, Lit117, 124
-        };
-        // The components: container, type, name and the selector of their properties' thunk, if any.
-        Object[] components = {
-            Lit0, Lit184, Lit118, 400, Lit0, Lit185, Lit120, 401,
-            Lit120, Lit184, Lit101, 402, Lit120, Lit184, Lit102, 403,
-            Lit120, Lit184, Lit93, null, Lit0, Lit184, Lit81, null,
-            Lit0, Lit184, Lit80, 126, Lit0, Lit186, Lit87, 325,
-            Lit87, Lit187, Lit8, null, Lit87, Lit187, Lit9, null,
-            Lit87, Lit187, Lit10, null, Lit0, Lit185, Lit88, 326,
-            Lit88, Lit187, Lit12, null, Lit88, Lit187, Lit13, null,
-            Lit88, Lit187, Lit14, null, Lit0, Lit186, Lit89, 336,
-            Lit89, Lit187, Lit15, null, Lit89, Lit187, Lit16, null,
-            Lit89, Lit187, Lit17, null, Lit0, Lit184, Lit55, 337,
-            Lit0, Lit184, Lit82, 347, Lit0, Lit185, Lit123, 348,
-            Lit123, Lit187, Lit124, 349, Lit123, Lit187, Lit83, 350,
-            Lit123, Lit187, Lit125, 351, Lit123, Lit187, Lit126, 352,
-            Lit0, Lit185, Lit127, 354, Lit127, Lit187, Lit19, 359,
-            Lit127, Lit187, Lit20, 360, Lit127, Lit187, Lit21, 385,
-            Lit127, Lit187, Lit22, 386, Lit0, Lit185, Lit128, 355,
-            Lit128, Lit187, Lit23, 388, Lit128, Lit187, Lit24, 389,
-            Lit128, Lit187, Lit25, 393, Lit128, Lit187, Lit26, 394,
-            Lit0, Lit188, Lit91, 398, Lit0, Lit189, Lit63, null,
-            Lit0, Lit189, Lit135, null, Lit0, Lit190, Lit65, 399,
-            Lit0, Lit191, Lit95, null
-        };
-        // The question bank: one question a selector, 127 to 259 and 262 to 315.
-        int[] bank = {127, 259, 262, 315};
-        // The handlers: name, selector, argument count, then the component and event they take.
-        Object[] handlers = {
-            Lit137, 260, 0, Lit0, Lit138, Lit139, 261, 0, Lit0, Lit140,
-            Lit141, 316, 0, Lit8, Lit142, Lit143, 319, 0, Lit9, Lit142,
-            Lit144, 322, 0, Lit10, Lit142, Lit145, 327, 0, Lit12, Lit142,
-            Lit146, 330, 0, Lit13, Lit142, Lit147, 333, 0, Lit14, Lit142,
-            Lit148, 338, 0, Lit15, Lit142, Lit149, 341, 0, Lit16, Lit142,
-            Lit150, 344, 0, Lit17, Lit142, Lit151, 353, 0, Lit126, Lit142,
-            Lit152, 356, 0, Lit124, Lit142, Lit153, 361, 0, Lit23, Lit142,
-            Lit154, 364, 0, Lit24, Lit142, Lit155, 367, 0, Lit25, Lit142,
-            Lit156, 370, 0, Lit26, Lit142, Lit157, 373, 0, Lit19, Lit142,
-            Lit158, 376, 0, Lit20, Lit142, Lit159, 379, 0, Lit21, Lit142,
-            Lit160, 382, 0, Lit22, Lit142, Lit161, 387, 0, Lit125, Lit142,
-            Lit162, 390, 0, Lit83, Lit142, Lit163, 395, 0, Lit91, Lit164,
-            Lit165, 396, 4097, Lit63, Lit166, Lit167, 397, 4097, Lit135, Lit166
-        };
-        register(frame, globals, components, bank, handlers);
+        // The selectors of the globals' thunks, of the components' property thunks (null: none), of the
+        // question bank (runs, first to last) and of the handlers, in the order of GLOBALS, COMPONENTS
+        // and HANDLERS.
+        register(frame, Lit0, Lit137, Lit139,
+            new int[]{
+                27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48,
+                49, 50, 51, 52, 53, 54, 55, 56, 59, 60, 62, 64, 66, 68, 72, 74, 76, 78, 80, 82, 84, 86,
+                88, 90, 92, 94, 96, 98, 100, 102, 104, 106, 108, 110, 112, 114, 116, 118, 120, 122, 124
+            },
+            new Integer[]{
+                400, 401, 402, 403, null, null, 126, 325, null, null, null, 326, null, null, null, 336,
+                null, null, null, 337, 347, 348, 349, 350, 351, 352, 354, 359, 360, 385, 386, 355, 388,
+                389, 393, 394, 398, null, null, 399, null
+            },
+            new int[]{127, 259, 262, 315},
+            new int[]{
+                260, 261, 316, 319, 322, 327, 330, 333, 338, 341, 344, 353, 356, 361, 364, 367, 370,
+                373, 376, 379, 382, 387, 390, 395, 396, 397
+            });
     }
 
     /** Adds a question to the bank: its category, the question, three answers, the right one (1 to 3) and a hint. */

@@ -112,63 +112,25 @@ public class Screen4 extends Screen3 {
     /** Hands Screen3's helpers, globals, components, question bank and handlers to the runtime, on Screen4$frame. */
     public void run() {
         formName = "Screen4";
-        // The globals, each with the selector of its value's thunk.
-        Object[] globals = {
-            Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
-            Lit18, 33, Lit27, 34, Lit28, 35, Lit29, 38, Lit30, 37, Lit31, 36,
-            Lit32, 40, Lit33, 42, Lit34, 41, Lit35, 39, Lit36, 43, Lit37, 44,
-            Lit38, 45, Lit39, 46, Lit40, 49, Lit41, 47, Lit42, 48, Lit43, 52,
-            Lit44, 50, Lit45, 51, Lit46, 53, Lit47, 54, Lit48, 55, Lit49, 56,
-            Lit71, 59, Lit76, 60, Lit72, 62, Lit73, 65, Lit74, 67, Lit75, 69,
-            Lit79, 72, Lit84, 74, Lit85, 76, Lit86, 80, Lit90, 79, Lit54, 98,
-            Lit94, 92, Lit60, 83, Lit98, 85, Lit97, 87, Lit70, 88, Lit78, 96,
-            Lit103, 94, Lit104, 93, Lit106, 99, Lit105, 100, Lit107, 95, Lit108, 104,
-            Lit110, 105, Lit1025, 97, Lit111, 117, Lit112, 118, Lit113, 121, Lit114, 119,
-            Lit115, 120, Lit116, 127, Lit117, 128
-        };
-        // The components: container, type, name and the selector of their properties' thunk, if any.
-        Object[] components = {
-            Lit1036, Lit184, Lit118, 400, Lit1036, Lit185, Lit120, 401,
-            Lit120, Lit184, Lit101, 402, Lit120, Lit184, Lit102, 403,
-            Lit120, Lit184, Lit93, null, Lit1036, Lit184, Lit81, null,
-            Lit1036, Lit184, Lit80, 123, Lit1036, Lit186, Lit87, 325,
-            Lit87, Lit187, Lit8, null, Lit87, Lit187, Lit9, null,
-            Lit87, Lit187, Lit10, null, Lit1036, Lit185, Lit88, 326,
-            Lit88, Lit187, Lit12, null, Lit88, Lit187, Lit13, null,
-            Lit88, Lit187, Lit14, null, Lit1036, Lit186, Lit89, 336,
-            Lit89, Lit187, Lit15, null, Lit89, Lit187, Lit16, null,
-            Lit89, Lit187, Lit17, null, Lit1036, Lit184, Lit55, 337,
-            Lit1036, Lit184, Lit82, 347, Lit1036, Lit185, Lit123, 348,
-            Lit123, Lit187, Lit124, 349, Lit123, Lit187, Lit83, 350,
-            Lit123, Lit187, Lit125, 351, Lit123, Lit187, Lit126, 352,
-            Lit1036, Lit185, Lit127, 354, Lit127, Lit187, Lit19, 359,
-            Lit127, Lit187, Lit20, 360, Lit127, Lit187, Lit21, 385,
-            Lit127, Lit187, Lit22, 386, Lit1036, Lit185, Lit128, 355,
-            Lit128, Lit187, Lit23, 388, Lit128, Lit187, Lit24, 389,
-            Lit128, Lit187, Lit25, 395, Lit128, Lit187, Lit26, 396,
-            Lit1036, Lit188, Lit91, 398, Lit1036, Lit189, Lit63, null,
-            Lit1036, Lit189, Lit135, null, Lit1036, Lit190, Lit65, 399,
-            Lit1036, Lit191, Lit95, null
-        };
-        // The question bank: one question a selector, in runs from the first selector to the last.
-        int[] bank = {57, 58, 107, 107, 114, 114, 129, 156, 159, 257, 260, 315};
-        // The handlers: name, selector, argument count, then the component and event they take.
-        Object[] handlers = {
-            Lit1037, 258, 0, Lit1036, Lit138, Lit1038, 259, 0, Lit1036, Lit140,
-            Lit141, 316, 0, Lit8, Lit142, Lit143, 319, 0, Lit9, Lit142,
-            Lit144, 322, 0, Lit10, Lit142, Lit145, 327, 0, Lit12, Lit142,
-            Lit146, 330, 0, Lit13, Lit142, Lit147, 333, 0, Lit14, Lit142,
-            Lit148, 338, 0, Lit15, Lit142, Lit149, 341, 0, Lit16, Lit142,
-            Lit150, 344, 0, Lit17, Lit142, Lit151, 356, 0, Lit126, Lit142,
-            Lit152, 353, 0, Lit124, Lit142, Lit153, 361, 0, Lit23, Lit142,
-            Lit154, 364, 0, Lit24, Lit142, Lit155, 367, 0, Lit25, Lit142,
-            Lit156, 370, 0, Lit26, Lit142, Lit157, 373, 0, Lit19, Lit142,
-            Lit158, 376, 0, Lit20, Lit142, Lit159, 379, 0, Lit21, Lit142,
-            Lit160, 382, 0, Lit22, Lit142, Lit161, 387, 0, Lit125, Lit142,
-            Lit162, 390, 0, Lit83, Lit142, Lit163, 397, 0, Lit91, Lit164,
-            Lit165, 393, 4097, Lit63, Lit166, Lit167, 394, 4097, Lit135, Lit166
-        };
-        register(frame, globals, components, bank, handlers);
+        // The selectors of the globals' thunks, of the components' property thunks (null: none), of the
+        // question bank (runs, first to last) and of the handlers, in the order of GLOBALS, COMPONENTS
+        // and HANDLERS.
+        register(frame, Lit1036, Lit1037, Lit1038,
+            new int[]{
+                27, 28, 29, 30, 31, 32, 33, 34, 35, 38, 37, 36, 40, 42, 41, 39, 43, 44, 45, 46, 49, 47,
+                48, 52, 50, 51, 53, 54, 55, 56, 59, 60, 62, 65, 67, 69, 72, 74, 76, 80, 79, 98, 92, 83,
+                85, 87, 88, 96, 94, 93, 99, 100, 95, 104, 105, 97, 117, 118, 121, 119, 120, 127, 128
+            },
+            new Integer[]{
+                400, 401, 402, 403, null, null, 123, 325, null, null, null, 326, null, null, null, 336,
+                null, null, null, 337, 347, 348, 349, 350, 351, 352, 354, 359, 360, 385, 386, 355, 388,
+                389, 395, 396, 398, null, null, 399, null
+            },
+            new int[]{57, 58, 107, 107, 114, 114, 129, 156, 159, 257, 260, 315},
+            new int[]{
+                258, 259, 316, 319, 322, 327, 330, 333, 338, 341, 344, 356, 353, 361, 364, 367, 370,
+                373, 376, 379, 382, 387, 390, 397, 393, 394
+            });
     }
 
     // The form's properties, on Screen4.

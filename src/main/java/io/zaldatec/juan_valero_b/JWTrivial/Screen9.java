@@ -112,63 +112,25 @@ public class Screen9 extends Screen3 {
     /** Hands Screen3's helpers, globals, components, question bank and handlers to the runtime, on Screen9$frame. */
     public void run() {
         formName = "Screen9";
-        // The globals, each with the selector of its value's thunk.
-        Object[] globals = {
-            Lit2, 27, Lit3, 28, Lit4, 29, Lit5, 30, Lit6, 31, Lit7, 32,
-            Lit18, 33, Lit27, 34, Lit28, 35, Lit29, 36, Lit30, 37, Lit31, 38,
-            Lit32, 39, Lit33, 40, Lit34, 41, Lit35, 42, Lit36, 43, Lit37, 44,
-            Lit38, 45, Lit39, 46, Lit40, 47, Lit41, 48, Lit42, 49, Lit43, 50,
-            Lit44, 51, Lit45, 52, Lit46, 53, Lit47, 54, Lit48, 55, Lit49, 56,
-            Lit71, 59, Lit76, 60, Lit72, 62, Lit73, 64, Lit74, 66, Lit75, 68,
-            Lit79, 72, Lit84, 74, Lit85, 76, Lit86, 78, Lit90, 80, Lit54, 82,
-            Lit94, 84, Lit60, 86, Lit98, 88, Lit97, 91, Lit70, 92, Lit78, 107,
-            Lit103, 113, Lit104, 96, Lit106, 106, Lit105, 104, Lit107, 95, Lit108, 112,
-            Lit110, 110, Lit1025, 93, Lit111, 118, Lit112, 116, Lit113, 117, Lit114, 115,
-            Lit115, 114, Lit116, 122, Lit117, 120
-        };
-        // The components: container, type, name and the selector of their properties' thunk, if any.
-        Object[] components = {
-            Lit1063, Lit184, Lit118, 408, Lit1063, Lit185, Lit120, 409,
-            Lit120, Lit184, Lit101, 410, Lit120, Lit184, Lit102, 411,
-            Lit120, Lit184, Lit93, null, Lit1063, Lit184, Lit81, null,
-            Lit1063, Lit184, Lit80, 119, Lit1063, Lit186, Lit87, 322,
-            Lit87, Lit187, Lit8, null, Lit87, Lit187, Lit9, null,
-            Lit87, Lit187, Lit10, null, Lit1063, Lit185, Lit88, 323,
-            Lit88, Lit187, Lit12, null, Lit88, Lit187, Lit13, null,
-            Lit88, Lit187, Lit14, null, Lit1063, Lit186, Lit89, 332,
-            Lit89, Lit187, Lit15, null, Lit89, Lit187, Lit16, null,
-            Lit89, Lit187, Lit17, null, Lit1063, Lit184, Lit55, 333,
-            Lit1063, Lit184, Lit82, 343, Lit1063, Lit185, Lit123, 344,
-            Lit123, Lit187, Lit124, 346, Lit123, Lit187, Lit83, 347,
-            Lit123, Lit187, Lit125, 348, Lit123, Lit187, Lit126, 349,
-            Lit1063, Lit185, Lit127, 351, Lit127, Lit187, Lit19, 357,
-            Lit127, Lit187, Lit20, 358, Lit127, Lit187, Lit21, 380,
-            Lit127, Lit187, Lit22, 381, Lit1063, Lit185, Lit128, 352,
-            Lit128, Lit187, Lit23, 383, Lit128, Lit187, Lit24, 384,
-            Lit128, Lit187, Lit25, 389, Lit128, Lit187, Lit26, 390,
-            Lit1063, Lit188, Lit91, 403, Lit1063, Lit189, Lit63, null,
-            Lit1063, Lit189, Lit135, null, Lit1063, Lit190, Lit65, 404,
-            Lit1063, Lit191, Lit95, null
-        };
-        // The question bank: one question a selector, in runs from the first selector to the last.
-        int[] bank = {108, 109, 125, 126, 128, 128, 132, 271, 274, 315, 392, 393, 395, 398, 400, 401, 406, 407};
-        // The handlers: name, selector, argument count, then the component and event they take.
-        Object[] handlers = {
-            Lit1064, 273, 0, Lit1063, Lit138, Lit1065, 272, 0, Lit1063, Lit140,
-            Lit141, 328, 0, Lit8, Lit142, Lit143, 331, 0, Lit9, Lit142,
-            Lit144, 334, 0, Lit10, Lit142, Lit145, 339, 0, Lit12, Lit142,
-            Lit146, 342, 0, Lit13, Lit142, Lit147, 345, 0, Lit14, Lit142,
-            Lit148, 350, 0, Lit15, Lit142, Lit149, 353, 0, Lit16, Lit142,
-            Lit150, 356, 0, Lit17, Lit142, Lit151, 365, 0, Lit126, Lit142,
-            Lit152, 368, 0, Lit124, Lit142, Lit153, 382, 0, Lit23, Lit142,
-            Lit154, 379, 0, Lit24, Lit142, Lit155, 376, 0, Lit25, Lit142,
-            Lit156, 373, 0, Lit26, Lit142, Lit157, 394, 0, Lit19, Lit142,
-            Lit158, 391, 0, Lit20, Lit142, Lit159, 388, 0, Lit21, Lit142,
-            Lit160, 385, 0, Lit22, Lit142, Lit161, 399, 0, Lit125, Lit142,
-            Lit162, 402, 0, Lit83, Lit142, Lit163, 412, 0, Lit91, Lit164,
-            Lit165, 405, 4097, Lit63, Lit166, Lit167, 413, 4097, Lit135, Lit166
-        };
-        register(frame, globals, components, bank, handlers);
+        // The selectors of the globals' thunks, of the components' property thunks (null: none), of the
+        // question bank (runs, first to last) and of the handlers, in the order of GLOBALS, COMPONENTS
+        // and HANDLERS.
+        register(frame, Lit1063, Lit1064, Lit1065,
+            new int[]{
+                27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48,
+                49, 50, 51, 52, 53, 54, 55, 56, 59, 60, 62, 64, 66, 68, 72, 74, 76, 78, 80, 82, 84, 86,
+                88, 91, 92, 107, 113, 96, 106, 104, 95, 112, 110, 93, 118, 116, 117, 115, 114, 122, 120
+            },
+            new Integer[]{
+                408, 409, 410, 411, null, null, 119, 322, null, null, null, 323, null, null, null, 332,
+                null, null, null, 333, 343, 344, 346, 347, 348, 349, 351, 357, 358, 380, 381, 352, 383,
+                384, 389, 390, 403, null, null, 404, null
+            },
+            new int[]{108, 109, 125, 126, 128, 128, 132, 271, 274, 315, 392, 393, 395, 398, 400, 401, 406, 407},
+            new int[]{
+                273, 272, 328, 331, 334, 339, 342, 345, 350, 353, 356, 365, 368, 382, 379, 376, 373,
+                394, 391, 388, 385, 399, 402, 412, 405, 413
+            });
     }
 
     // The form's properties, on Screen9.
