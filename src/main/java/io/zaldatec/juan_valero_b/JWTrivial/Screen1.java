@@ -1235,24 +1235,59 @@ public class Screen1 extends Form {
    static Object lambda213() { return "Obter"; }
    static Object lambda214() { return "Ottenere"; }
 
-   public Object BPequeñuelos$Click() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit14, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", Lit14), Lit116, "open another screen with start value");
+   // The text of the four thunks lambda n to n + 3, Spanish, English, Portuguese and Italian.
+   static Object textos(int n) throws Throwable {
+      return lambda$Fn[39].apply1(LList.list4(lambda$Fn[n], lambda$Fn[n + 1], lambda$Fn[n + 2], lambda$Fn[n + 3]));
+   }
+
+   // A category's button: an open category starts its screen with the category as start value; a
+   // locked one is offered for its price through Fresa2.
+   static Object jugar(Object categoria, Object pantalla, Object precio) throws Throwable {
+      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(categoria, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") != Boolean.FALSE) {
+         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(pantalla, categoria), Lit116, "open another screen with start value");
       } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit14);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit28);
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, categoria);
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit120, precio);
          runtime.callComponentMethod(Lit144, Lit124,
                LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[271], lambda$Fn[272], lambda$Fn[273], lambda$Fn[274])), Lit28,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[275], lambda$Fn[276], lambda$Fn[277], lambda$Fn[278])),
-               runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
+               LList.list4(textos(271), precio, textos(275), runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
                Lit142, "join"),
-               Lit14, lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260])), Boolean.FALSE},
+               categoria, textos(313), textos(257), Boolean.FALSE},
                0),
                Lit125);
       }
       return Values.empty;
+   }
+
+   // A category's shop, through Fresa1: its price (text precioTexto) and the coins (text monedas); at
+   // level Lit9 or more, with Lit1549 coins, as the "and" of lambdas operandos and operandos + 1 tests,
+   // it may also be got for Lit1549 (text desde, button obtenerTexto). Titled tienda, bought with comprar.
+   static Object tienda(Object categoria, Object precio, int operandos, int tienda, int precioTexto, int monedas, int desde, int comprar, int obtenerTexto) throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, categoria);
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, precio);
+      Object msg = runtime.callYailPrimitive(runtime.string$Mnappend,
+            LList.list4(textos(precioTexto), precio, textos(monedas), runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
+            Lit142, "join");
+      Object obtener = runtime.processAndDelayed$V(new Object[]{lambda$Fn[operandos], lambda$Fn[operandos + 1]});
+      if (obtener != Boolean.FALSE) {
+         msg = runtime.callYailPrimitive(runtime.string$Mnappend, LList.list2(msg, textos(desde)), Lit140, "join");
+      }
+      return runtime.callComponentMethod(Lit145, Lit124,
+            LList.makeList(new Object[]{msg, textos(tienda), textos(comprar), textos(obtener != Boolean.FALSE ? obtenerTexto : 257), obtener}, 0),
+            Lit125);
+   }
+
+   // A prize button: the prize's name (text nombre), with ✓ when the TinyDB holds it won under etiqueta, ✗ when not.
+   static Object premio(String etiqueta, int nombre) throws Throwable {
+      return runtime.callComponentMethod(Lit123, Lit137,
+            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
+            LList.list2(textos(nombre), (runtime.callComponentMethod(Lit68, Lit69, LList.list2(etiqueta, Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
+            Lit140, "join")),
+            Lit127);
+   }
+
+   public Object BPequeñuelos$Click() throws Throwable {
+      return jugar(Lit14, "Screen2", Lit28);
    }
 
    static Object lambda215() { return runtime.setAndCoerceProperty$Ex(Lit77, Lit8, Lit6, Lit4); }
@@ -1263,23 +1298,7 @@ public class Screen1 extends Form {
    }
 
    public Object BTextos$Click() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit23, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen3", Lit23), Lit116, "open another screen with start value");
-      } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit23);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1487);
-         runtime.callComponentMethod(Lit144, Lit124,
-               LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[271], lambda$Fn[272], lambda$Fn[273], lambda$Fn[274])), Lit1487,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[275], lambda$Fn[276], lambda$Fn[277], lambda$Fn[278])),
-               runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-               Lit142, "join"),
-               Lit23, lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260])), Boolean.FALSE},
-               0),
-               Lit125);
-      }
-      return Values.empty;
+      return jugar(Lit23, "Screen3", Lit1487);
    }
 
    static Object lambda219() { return runtime.setAndCoerceProperty$Ex(Lit82, Lit8, Lit6, Lit4); }
@@ -1291,23 +1310,7 @@ public class Screen1 extends Form {
    static Object lambda222() { return runtime.setAndCoerceProperty$Ex(Lit89, Lit8, Lit6, Lit4); }
 
    public Object BPersonajes$Click() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit32, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen4", Lit32), Lit116, "open another screen with start value");
-      } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit32);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1499);
-         runtime.callComponentMethod(Lit144, Lit124,
-               LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[271], lambda$Fn[272], lambda$Fn[273], lambda$Fn[274])), Lit1499,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[275], lambda$Fn[276], lambda$Fn[277], lambda$Fn[278])),
-               runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-               Lit142, "join"),
-               Lit32, lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260])), Boolean.FALSE},
-               0),
-               Lit125);
-      }
-      return Values.empty;
+      return jugar(Lit32, "Screen4", Lit1499);
    }
 
    static Object lambda223() { return runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit6, Lit4); }
@@ -1316,23 +1319,7 @@ public class Screen1 extends Form {
    static Object lambda226() { return runtime.setAndCoerceProperty$Ex(Lit94, Lit18, Lit16, Lit4); }
 
    public Object BHistoria$Click() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit40, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen5", Lit40), Lit116, "open another screen with start value");
-      } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit40);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1511);
-         runtime.callComponentMethod(Lit144, Lit124,
-               LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[271], lambda$Fn[272], lambda$Fn[273], lambda$Fn[274])), Lit1511,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[275], lambda$Fn[276], lambda$Fn[277], lambda$Fn[278])),
-               runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-               Lit142, "join"),
-               Lit40, lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260])), Boolean.FALSE},
-               0),
-               Lit125);
-      }
-      return Values.empty;
+      return jugar(Lit40, "Screen5", Lit1511);
    }
 
    static Object lambda227() { return runtime.setAndCoerceProperty$Ex(Lit95, Lit18, Lit16, Lit4); }
@@ -1341,23 +1328,7 @@ public class Screen1 extends Form {
    static Object lambda230() { return runtime.setAndCoerceProperty$Ex(Lit98, Lit18, Lit16, Lit4); }
 
    public Object BCanciones$Click() throws Throwable {
-      if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(Lit49, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit203, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit118, "is in list?") != Boolean.FALSE) {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen8", Lit49), Lit116, "open another screen with start value");
-      } else {
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit49);
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1523);
-         runtime.callComponentMethod(Lit144, Lit124,
-               LList.makeList(new Object[]{runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[271], lambda$Fn[272], lambda$Fn[273], lambda$Fn[274])), Lit1523,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[275], lambda$Fn[276], lambda$Fn[277], lambda$Fn[278])),
-               runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-               Lit142, "join"),
-               Lit49, lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260])), Boolean.FALSE},
-               0),
-               Lit125);
-      }
-      return Values.empty;
+      return jugar(Lit49, "Screen8", Lit1523);
    }
 
    static Object lambda231() { return runtime.setAndCoerceProperty$Ex(Lit99, Lit18, Lit16, Lit4); }
@@ -1421,12 +1392,7 @@ public class Screen1 extends Form {
    static Object lambda260() { return "Annulla"; }
 
    public Object PremioTest$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit123, Lit137,
-            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(lambda$Fn[39].apply1(LList.list4(lambda$Fn[261], lambda$Fn[262], lambda$Fn[263], lambda$Fn[264])),
-            (runtime.callComponentMethod(Lit68, Lit69, LList.list2("PremioTextos", Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
-            Lit140, "join")),
-            Lit127);
+      return premio("PremioTextos", 261);
    }
 
    static Object lambda261() { return "Pergamino de Textos"; }
@@ -1435,29 +1401,7 @@ public class Screen1 extends Form {
    static Object lambda264() { return "Pergamena dei Testi"; }
 
    public Object BBTextos$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit23);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1487);
-      Object msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[271], lambda$Fn[272], lambda$Fn[273], lambda$Fn[274])), Lit1487,
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[275], lambda$Fn[276], lambda$Fn[277], lambda$Fn[278])),
-            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-            Lit142, "join");
-      // At level Lit9 or more, with Lit1549 coins, it may also be got for Lit1549 (Obtener).
-      Object obtener = runtime.processAndDelayed$V(new Object[]{lambda$Fn[265], lambda$Fn[266]});
-      if (obtener != Boolean.FALSE) {
-         msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list2(msg,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[279], lambda$Fn[280], lambda$Fn[281], lambda$Fn[282]))),
-               Lit140, "join");
-      }
-      return runtime.callComponentMethod(Lit145, Lit124,
-            LList.makeList(new Object[]{msg, lambda$Fn[39].apply1(LList.list4(lambda$Fn[267], lambda$Fn[268], lambda$Fn[269], lambda$Fn[270])),
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-            (obtener != Boolean.FALSE ? lambda$Fn[39].apply1(LList.list4(lambda$Fn[211], lambda$Fn[212], lambda$Fn[213],
-            lambda$Fn[214])) : lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260]))),
-            obtener},
-            0),
-            Lit125);
+      return tienda(Lit23, Lit1487, 265, 267, 271, 275, 279, 313, 211);
    }
 
    static Object lambda265() {
@@ -1492,12 +1436,7 @@ public class Screen1 extends Form {
    static Object lambda290() { return "Monete insufficienti."; }
 
    public Object PremioPeque$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit123, Lit137,
-            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(lambda$Fn[39].apply1(LList.list4(lambda$Fn[291], lambda$Fn[292], lambda$Fn[293], lambda$Fn[294])),
-            (runtime.callComponentMethod(Lit68, Lit69, LList.list2("PremioPequeñuelos", Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
-            Lit140, "join")),
-            Lit127);
+      return premio("PremioPequeñuelos", 291);
    }
 
    static Object lambda291() { return "Estrella de los Pequeñuelos"; }
@@ -1506,29 +1445,7 @@ public class Screen1 extends Form {
    static Object lambda294() { return "Stella dei Piccoli"; }
 
    public Object BBPequeñuelos$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit14);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit28);
-      Object msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[301], lambda$Fn[302], lambda$Fn[303], lambda$Fn[304])), Lit28,
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[305], lambda$Fn[306], lambda$Fn[307], lambda$Fn[308])),
-            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-            Lit142, "join");
-      // At level Lit9 or more, with Lit1549 coins, it may also be got for Lit1549 (Obtener).
-      Object obtener = runtime.processAndDelayed$V(new Object[]{lambda$Fn[295], lambda$Fn[296]});
-      if (obtener != Boolean.FALSE) {
-         msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list2(msg,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[309], lambda$Fn[310], lambda$Fn[311], lambda$Fn[312]))),
-               Lit140, "join");
-      }
-      return runtime.callComponentMethod(Lit145, Lit124,
-            LList.makeList(new Object[]{msg, lambda$Fn[39].apply1(LList.list4(lambda$Fn[297], lambda$Fn[298], lambda$Fn[299], lambda$Fn[300])),
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[313], lambda$Fn[314], lambda$Fn[315], lambda$Fn[316])),
-            (obtener != Boolean.FALSE ? lambda$Fn[39].apply1(LList.list4(lambda$Fn[317], lambda$Fn[318], lambda$Fn[319],
-            lambda$Fn[320])) : lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260]))),
-            obtener},
-            0),
-            Lit125);
+      return tienda(Lit14, Lit28, 295, 297, 301, 305, 309, 313, 317);
    }
 
    static Object lambda295() {
@@ -1563,12 +1480,7 @@ public class Screen1 extends Form {
    static Object lambda320() { return "Ottenere"; }
 
    public Object PremioHist$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit123, Lit137,
-            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(lambda$Fn[39].apply1(LList.list4(lambda$Fn[321], lambda$Fn[322], lambda$Fn[323], lambda$Fn[324])),
-            (runtime.callComponentMethod(Lit68, Lit69, LList.list2("PremioHistoria", Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
-            Lit140, "join")),
-            Lit127);
+      return premio("PremioHistoria", 321);
    }
 
    static Object lambda321() { return "Lámpara de Historia"; }
@@ -1577,29 +1489,7 @@ public class Screen1 extends Form {
    static Object lambda324() { return "Lampada della Storia"; }
 
    public Object BBHistoria$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit40);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1511);
-      Object msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[331], lambda$Fn[332], lambda$Fn[333], lambda$Fn[334])), Lit1511,
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[335], lambda$Fn[336], lambda$Fn[337], lambda$Fn[338])),
-            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-            Lit142, "join");
-      // At level Lit9 or more, with Lit1549 coins, it may also be got for Lit1549 (Obtener).
-      Object obtener = runtime.processAndDelayed$V(new Object[]{lambda$Fn[325], lambda$Fn[326]});
-      if (obtener != Boolean.FALSE) {
-         msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list2(msg,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[339], lambda$Fn[340], lambda$Fn[341], lambda$Fn[342]))),
-               Lit140, "join");
-      }
-      return runtime.callComponentMethod(Lit145, Lit124,
-            LList.makeList(new Object[]{msg, lambda$Fn[39].apply1(LList.list4(lambda$Fn[327], lambda$Fn[328], lambda$Fn[329], lambda$Fn[330])),
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[343], lambda$Fn[344], lambda$Fn[345], lambda$Fn[346])),
-            (obtener != Boolean.FALSE ? lambda$Fn[39].apply1(LList.list4(lambda$Fn[347], lambda$Fn[348], lambda$Fn[349],
-            lambda$Fn[350])) : lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260]))),
-            obtener},
-            0),
-            Lit125);
+      return tienda(Lit40, Lit1511, 325, 327, 331, 335, 339, 343, 347);
    }
 
    static Object lambda325() {
@@ -1634,12 +1524,7 @@ public class Screen1 extends Form {
    static Object lambda350() { return "Ottenere"; }
 
    public Object PremioPerso$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit123, Lit137,
-            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(lambda$Fn[39].apply1(LList.list4(lambda$Fn[351], lambda$Fn[352], lambda$Fn[353], lambda$Fn[354])),
-            (runtime.callComponentMethod(Lit68, Lit69, LList.list2("PremioPersonajes", Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
-            Lit140, "join")),
-            Lit127);
+      return premio("PremioPersonajes", 351);
    }
 
    static Object lambda351() { return "Corona de Personajes"; }
@@ -1648,29 +1533,7 @@ public class Screen1 extends Form {
    static Object lambda354() { return "Corona dei Personaggi"; }
 
    public Object BBPersonajes$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit32);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1499);
-      Object msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[361], lambda$Fn[362], lambda$Fn[363], lambda$Fn[364])), Lit1499,
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[365], lambda$Fn[366], lambda$Fn[367], lambda$Fn[368])),
-            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-            Lit142, "join");
-      // At level Lit9 or more, with Lit1549 coins, it may also be got for Lit1549 (Obtener).
-      Object obtener = runtime.processAndDelayed$V(new Object[]{lambda$Fn[355], lambda$Fn[356]});
-      if (obtener != Boolean.FALSE) {
-         msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list2(msg,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[369], lambda$Fn[370], lambda$Fn[371], lambda$Fn[372]))),
-               Lit140, "join");
-      }
-      return runtime.callComponentMethod(Lit145, Lit124,
-            LList.makeList(new Object[]{msg, lambda$Fn[39].apply1(LList.list4(lambda$Fn[357], lambda$Fn[358], lambda$Fn[359], lambda$Fn[360])),
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[373], lambda$Fn[374], lambda$Fn[375], lambda$Fn[376])),
-            (obtener != Boolean.FALSE ? lambda$Fn[39].apply1(LList.list4(lambda$Fn[377], lambda$Fn[378], lambda$Fn[379],
-            lambda$Fn[380])) : lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260]))),
-            obtener},
-            0),
-            Lit125);
+      return tienda(Lit32, Lit1499, 355, 357, 361, 365, 369, 373, 377);
    }
 
    static Object lambda355() {
@@ -1705,12 +1568,7 @@ public class Screen1 extends Form {
    static Object lambda380() { return "Ottenere"; }
 
    public Object PremioPersp$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit123, Lit137,
-            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(lambda$Fn[39].apply1(LList.list4(lambda$Fn[381], lambda$Fn[382], lambda$Fn[383], lambda$Fn[384])),
-            (runtime.callComponentMethod(Lit68, Lit69, LList.list2("PremioPerspicacia", Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
-            Lit140, "join")),
-            Lit127);
+      return premio("PremioPerspicacia", 381);
    }
 
    static Object lambda381() { return "Perla de Perspicacia"; }
@@ -1719,29 +1577,7 @@ public class Screen1 extends Form {
    static Object lambda384() { return "Perla di Perspicacia"; }
 
    public Object BBPerspicacia$Click() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit119, Lit379);
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit120, Lit1535);
-      Object msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list4(lambda$Fn[39].apply1(LList.list4(lambda$Fn[391], lambda$Fn[392], lambda$Fn[393], lambda$Fn[394])), Lit1535,
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[395], lambda$Fn[396], lambda$Fn[397], lambda$Fn[398])),
-            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Monedas", Lit71), Lit116)),
-            Lit142, "join");
-      // At level Lit9 or more, with Lit1549 coins, it may also be got for Lit1549 (Obtener).
-      Object obtener = runtime.processAndDelayed$V(new Object[]{lambda$Fn[385], lambda$Fn[386]});
-      if (obtener != Boolean.FALSE) {
-         msg = runtime.callYailPrimitive(runtime.string$Mnappend,
-               LList.list2(msg,
-               lambda$Fn[39].apply1(LList.list4(lambda$Fn[399], lambda$Fn[400], lambda$Fn[401], lambda$Fn[402]))),
-               Lit140, "join");
-      }
-      return runtime.callComponentMethod(Lit145, Lit124,
-            LList.makeList(new Object[]{msg, lambda$Fn[39].apply1(LList.list4(lambda$Fn[387], lambda$Fn[388], lambda$Fn[389], lambda$Fn[390])),
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[403], lambda$Fn[404], lambda$Fn[405], lambda$Fn[406])),
-            (obtener != Boolean.FALSE ? lambda$Fn[39].apply1(LList.list4(lambda$Fn[407], lambda$Fn[408], lambda$Fn[409],
-            lambda$Fn[410])) : lambda$Fn[39].apply1(LList.list4(lambda$Fn[257], lambda$Fn[258], lambda$Fn[259], lambda$Fn[260]))),
-            obtener},
-            0),
-            Lit125);
+      return tienda(Lit379, Lit1535, 385, 387, 391, 395, 399, 403, 407);
    }
 
    static Object lambda385() {
@@ -1776,12 +1612,7 @@ public class Screen1 extends Form {
    static Object lambda410() { return "Ottenere"; }
 
    public Object PremioCanci$Click() throws Throwable {
-      return runtime.callComponentMethod(Lit123, Lit137,
-            LList.list1(runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list2(lambda$Fn[39].apply1(LList.list4(lambda$Fn[411], lambda$Fn[412], lambda$Fn[413], lambda$Fn[414])),
-            (runtime.callComponentMethod(Lit68, Lit69, LList.list2("PremioCanciones", Boolean.FALSE), Lit116) != Boolean.FALSE ? " ✓" : " ✗")),
-            Lit140, "join")),
-            Lit127);
+      return premio("PremioCanciones", 411);
    }
 
    static Object lambda411() { return "Arpa de Canciones"; }
