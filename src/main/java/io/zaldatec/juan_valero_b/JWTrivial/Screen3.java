@@ -246,80 +246,12 @@ public class Screen3 extends Form {
     public Screen3() {
         frame = new Screen3$frame();
         frame.$main = this;
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 4097);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 4097);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 95, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 107, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 117, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 119, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn290 = new ModuleMethod(frame, 317, null, 0);
-        lambda$Fn291 = new ModuleMethod(frame, 318, null, 0);
-        lambda$Fn292 = new ModuleMethod(frame, 320, null, 0);
-        lambda$Fn293 = new ModuleMethod(frame, 321, null, 0);
-        lambda$Fn294 = new ModuleMethod(frame, 323, null, 0);
-        lambda$Fn295 = new ModuleMethod(frame, 324, null, 0);
-        lambda$Fn298 = new ModuleMethod(frame, 328, null, 0);
-        lambda$Fn299 = new ModuleMethod(frame, 329, null, 0);
-        lambda$Fn300 = new ModuleMethod(frame, 331, null, 0);
-        lambda$Fn301 = new ModuleMethod(frame, 332, null, 0);
-        lambda$Fn302 = new ModuleMethod(frame, 334, null, 0);
-        lambda$Fn303 = new ModuleMethod(frame, 335, null, 0);
-        lambda$Fn306 = new ModuleMethod(frame, 339, null, 0);
-        lambda$Fn307 = new ModuleMethod(frame, 340, null, 0);
-        lambda$Fn308 = new ModuleMethod(frame, 342, null, 0);
-        lambda$Fn309 = new ModuleMethod(frame, 343, null, 0);
-        lambda$Fn310 = new ModuleMethod(frame, 345, null, 0);
-        lambda$Fn311 = new ModuleMethod(frame, 346, null, 0);
-        lambda$Fn320 = new ModuleMethod(frame, 357, null, 0);
-        lambda$Fn321 = new ModuleMethod(frame, 358, null, 0);
-        lambda$Fn324 = new ModuleMethod(frame, 362, null, 0);
-        lambda$Fn325 = new ModuleMethod(frame, 363, null, 0);
-        lambda$Fn326 = new ModuleMethod(frame, 365, null, 0);
-        lambda$Fn327 = new ModuleMethod(frame, 366, null, 0);
-        lambda$Fn328 = new ModuleMethod(frame, 368, null, 0);
-        lambda$Fn329 = new ModuleMethod(frame, 369, null, 0);
-        lambda$Fn330 = new ModuleMethod(frame, 371, null, 0);
-        lambda$Fn331 = new ModuleMethod(frame, 372, null, 0);
-        lambda$Fn332 = new ModuleMethod(frame, 374, null, 0);
-        lambda$Fn333 = new ModuleMethod(frame, 375, null, 0);
-        lambda$Fn334 = new ModuleMethod(frame, 377, null, 0);
-        lambda$Fn335 = new ModuleMethod(frame, 378, null, 0);
-        lambda$Fn336 = new ModuleMethod(frame, 380, null, 0);
-        lambda$Fn337 = new ModuleMethod(frame, 381, null, 0);
-        lambda$Fn338 = new ModuleMethod(frame, 383, null, 0);
-        lambda$Fn339 = new ModuleMethod(frame, 384, null, 0);
-        lambda$Fn344 = new ModuleMethod(frame, 391, null, 0);
-        lambda$Fn345 = new ModuleMethod(frame, 392, null, 0);
+        // The procedures and the handlers' operands, on Screen3$frame.
+        procedures(frame,
+                57, 58, 61, 63, 65, 67, 69, 70, 71, 73, 75, 77, 79, 81, 83, 85, 87, 89, 91, 93, 95, 97,
+                99, 101, 103, 105, 107, 109, 111, 113, 115, 117, 119, 121, 123, 125, 317, 318, 320, 321,
+                323, 324, 328, 329, 331, 332, 334, 335, 339, 340, 342, 343, 345, 346, 357, 358, 362,
+                363, 365, 366, 368, 369, 371, 372, 374, 375, 377, 378, 380, 381, 383, 384, 391, 392);
     }
 
     /** The quiz's globals, in the order of the selectors of their thunks that register() is given. */
@@ -360,6 +292,84 @@ public class Screen3 extends Form {
         Lit160, Lit22, Lit142, Lit161, Lit125, Lit142, Lit162, Lit83, Lit142, Lit163, Lit91, Lit164,
         Lit165, Lit63, Lit166, Lit167, Lit135, Lit166
     };
+
+    /** Points the quiz's procedures and its handlers' operands at a frame's selectors, given in the order of the fields. */
+    static void procedures(ModuleBody frame, int... selectors) {
+        lambda$Fn33 = new ModuleMethod(frame, selectors[0], null, 4097);
+        lambda$Fn35 = new ModuleMethod(frame, selectors[1], null, 4097);
+        lambda$Fn38 = new ModuleMethod(frame, selectors[2], null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, selectors[3], null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, selectors[4], null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, selectors[5], null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, selectors[6], null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, selectors[7], null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, selectors[8], null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, selectors[9], null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, selectors[10], null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, selectors[11], null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, selectors[12], null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, selectors[13], null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, selectors[14], null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, selectors[15], null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, selectors[16], null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, selectors[17], null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, selectors[18], null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, selectors[19], null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, selectors[20], null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, selectors[21], null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, selectors[22], null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, selectors[23], null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, selectors[24], null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, selectors[25], null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, selectors[26], null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, selectors[27], null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, selectors[28], null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, selectors[29], null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, selectors[30], null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, selectors[31], null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, selectors[32], null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, selectors[33], null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, selectors[34], null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, selectors[35], null, 0);
+        lambda$Fn290 = new ModuleMethod(frame, selectors[36], null, 0);
+        lambda$Fn291 = new ModuleMethod(frame, selectors[37], null, 0);
+        lambda$Fn292 = new ModuleMethod(frame, selectors[38], null, 0);
+        lambda$Fn293 = new ModuleMethod(frame, selectors[39], null, 0);
+        lambda$Fn294 = new ModuleMethod(frame, selectors[40], null, 0);
+        lambda$Fn295 = new ModuleMethod(frame, selectors[41], null, 0);
+        lambda$Fn298 = new ModuleMethod(frame, selectors[42], null, 0);
+        lambda$Fn299 = new ModuleMethod(frame, selectors[43], null, 0);
+        lambda$Fn300 = new ModuleMethod(frame, selectors[44], null, 0);
+        lambda$Fn301 = new ModuleMethod(frame, selectors[45], null, 0);
+        lambda$Fn302 = new ModuleMethod(frame, selectors[46], null, 0);
+        lambda$Fn303 = new ModuleMethod(frame, selectors[47], null, 0);
+        lambda$Fn306 = new ModuleMethod(frame, selectors[48], null, 0);
+        lambda$Fn307 = new ModuleMethod(frame, selectors[49], null, 0);
+        lambda$Fn308 = new ModuleMethod(frame, selectors[50], null, 0);
+        lambda$Fn309 = new ModuleMethod(frame, selectors[51], null, 0);
+        lambda$Fn310 = new ModuleMethod(frame, selectors[52], null, 0);
+        lambda$Fn311 = new ModuleMethod(frame, selectors[53], null, 0);
+        lambda$Fn320 = new ModuleMethod(frame, selectors[54], null, 0);
+        lambda$Fn321 = new ModuleMethod(frame, selectors[55], null, 0);
+        lambda$Fn324 = new ModuleMethod(frame, selectors[56], null, 0);
+        lambda$Fn325 = new ModuleMethod(frame, selectors[57], null, 0);
+        lambda$Fn326 = new ModuleMethod(frame, selectors[58], null, 0);
+        lambda$Fn327 = new ModuleMethod(frame, selectors[59], null, 0);
+        lambda$Fn328 = new ModuleMethod(frame, selectors[60], null, 0);
+        lambda$Fn329 = new ModuleMethod(frame, selectors[61], null, 0);
+        lambda$Fn330 = new ModuleMethod(frame, selectors[62], null, 0);
+        lambda$Fn331 = new ModuleMethod(frame, selectors[63], null, 0);
+        lambda$Fn332 = new ModuleMethod(frame, selectors[64], null, 0);
+        lambda$Fn333 = new ModuleMethod(frame, selectors[65], null, 0);
+        lambda$Fn334 = new ModuleMethod(frame, selectors[66], null, 0);
+        lambda$Fn335 = new ModuleMethod(frame, selectors[67], null, 0);
+        lambda$Fn336 = new ModuleMethod(frame, selectors[68], null, 0);
+        lambda$Fn337 = new ModuleMethod(frame, selectors[69], null, 0);
+        lambda$Fn338 = new ModuleMethod(frame, selectors[70], null, 0);
+        lambda$Fn339 = new ModuleMethod(frame, selectors[71], null, 0);
+        lambda$Fn344 = new ModuleMethod(frame, selectors[72], null, 0);
+        lambda$Fn345 = new ModuleMethod(frame, selectors[73], null, 0);
+    }
 
     /**
      * Hands a quiz frame's selectors to the runtime: the runtime's helpers, at the same selectors in

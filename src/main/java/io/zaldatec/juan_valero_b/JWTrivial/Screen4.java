@@ -33,80 +33,12 @@ public class Screen4 extends Screen3 {
         frame = new Screen4$frame();
         frame.$main = this;
         // Screen3's procedures and its handlers' operands, on Screen4$frame.
-        lambda$Fn33 = new ModuleMethod(frame, 157, null, 4097);
-        lambda$Fn35 = new ModuleMethod(frame, 158, null, 4097);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 116, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 115, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 109, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 106, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 108, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 113, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 110, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 122, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 112, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 125, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 126, null, 0);
-        lambda$Fn290 = new ModuleMethod(frame, 317, null, 0);
-        lambda$Fn291 = new ModuleMethod(frame, 318, null, 0);
-        lambda$Fn292 = new ModuleMethod(frame, 320, null, 0);
-        lambda$Fn293 = new ModuleMethod(frame, 321, null, 0);
-        lambda$Fn294 = new ModuleMethod(frame, 323, null, 0);
-        lambda$Fn295 = new ModuleMethod(frame, 324, null, 0);
-        lambda$Fn298 = new ModuleMethod(frame, 328, null, 0);
-        lambda$Fn299 = new ModuleMethod(frame, 329, null, 0);
-        lambda$Fn300 = new ModuleMethod(frame, 331, null, 0);
-        lambda$Fn301 = new ModuleMethod(frame, 332, null, 0);
-        lambda$Fn302 = new ModuleMethod(frame, 334, null, 0);
-        lambda$Fn303 = new ModuleMethod(frame, 335, null, 0);
-        lambda$Fn306 = new ModuleMethod(frame, 339, null, 0);
-        lambda$Fn307 = new ModuleMethod(frame, 340, null, 0);
-        lambda$Fn308 = new ModuleMethod(frame, 342, null, 0);
-        lambda$Fn309 = new ModuleMethod(frame, 343, null, 0);
-        lambda$Fn310 = new ModuleMethod(frame, 345, null, 0);
-        lambda$Fn311 = new ModuleMethod(frame, 346, null, 0);
-        lambda$Fn320 = new ModuleMethod(frame, 357, null, 0);
-        lambda$Fn321 = new ModuleMethod(frame, 358, null, 0);
-        lambda$Fn324 = new ModuleMethod(frame, 362, null, 0);
-        lambda$Fn325 = new ModuleMethod(frame, 363, null, 0);
-        lambda$Fn326 = new ModuleMethod(frame, 365, null, 0);
-        lambda$Fn327 = new ModuleMethod(frame, 366, null, 0);
-        lambda$Fn328 = new ModuleMethod(frame, 368, null, 0);
-        lambda$Fn329 = new ModuleMethod(frame, 369, null, 0);
-        lambda$Fn330 = new ModuleMethod(frame, 371, null, 0);
-        lambda$Fn331 = new ModuleMethod(frame, 372, null, 0);
-        lambda$Fn332 = new ModuleMethod(frame, 374, null, 0);
-        lambda$Fn333 = new ModuleMethod(frame, 375, null, 0);
-        lambda$Fn334 = new ModuleMethod(frame, 377, null, 0);
-        lambda$Fn335 = new ModuleMethod(frame, 378, null, 0);
-        lambda$Fn336 = new ModuleMethod(frame, 380, null, 0);
-        lambda$Fn337 = new ModuleMethod(frame, 381, null, 0);
-        lambda$Fn338 = new ModuleMethod(frame, 383, null, 0);
-        lambda$Fn339 = new ModuleMethod(frame, 384, null, 0);
-        lambda$Fn344 = new ModuleMethod(frame, 391, null, 0);
-        lambda$Fn345 = new ModuleMethod(frame, 392, null, 0);
+        procedures(frame,
+                157, 158, 61, 63, 64, 66, 70, 68, 71, 73, 75, 77, 78, 81, 86, 84, 82, 91, 89, 90, 116,
+                115, 101, 103, 109, 106, 108, 102, 113, 111, 110, 124, 122, 112, 125, 126, 317, 318,
+                320, 321, 323, 324, 328, 329, 331, 332, 334, 335, 339, 340, 342, 343, 345, 346, 357,
+                358, 362, 363, 365, 366, 368, 369, 371, 372, 374, 375, 377, 378, 380, 381, 383, 384,
+                391, 392);
     }
 
     /** Hands Screen3's helpers, globals, components, question bank and handlers to the runtime, on Screen4$frame. */

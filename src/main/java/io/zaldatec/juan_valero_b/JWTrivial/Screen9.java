@@ -33,80 +33,11 @@ public class Screen9 extends Screen3 {
         frame = new Screen9$frame();
         frame.$main = this;
         // Screen3's procedures and its handlers' operands, on Screen9$frame.
-        lambda$Fn33 = new ModuleMethod(frame, 57, null, 4097);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 4097);
-        lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-        lambda$Fn53 = new ModuleMethod(frame, 77, null, 0);
-        lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-        lambda$Fn57 = new ModuleMethod(frame, 81, null, 0);
-        lambda$Fn60 = new ModuleMethod(frame, 83, null, 0);
-        lambda$Fn61 = new ModuleMethod(frame, 85, null, 0);
-        lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-        lambda$Fn65 = new ModuleMethod(frame, 90, null, 0);
-        lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
-        lambda$Fn69 = new ModuleMethod(frame, 94, null, 0);
-        lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
-        lambda$Fn76 = new ModuleMethod(frame, 99, null, 0);
-        lambda$Fn79 = new ModuleMethod(frame, 100, null, 0);
-        lambda$Fn78 = new ModuleMethod(frame, 98, null, 0);
-        lambda$Fn77 = new ModuleMethod(frame, 97, null, 0);
-        lambda$Fn84 = new ModuleMethod(frame, 105, null, 0);
-        lambda$Fn83 = new ModuleMethod(frame, 103, null, 0);
-        lambda$Fn82 = new ModuleMethod(frame, 102, null, 0);
-        lambda$Fn92 = new ModuleMethod(frame, 124, null, 0);
-        lambda$Fn91 = new ModuleMethod(frame, 130, null, 0);
-        lambda$Fn90 = new ModuleMethod(frame, 131, null, 0);
-        lambda$Fn98 = new ModuleMethod(frame, 123, null, 0);
-        lambda$Fn99 = new ModuleMethod(frame, 121, null, 0);
-        lambda$Fn89 = new ModuleMethod(frame, 111, null, 0);
-        lambda$Fn103 = new ModuleMethod(frame, 129, null, 0);
-        lambda$Fn104 = new ModuleMethod(frame, 127, null, 0);
-        lambda$Fn290 = new ModuleMethod(frame, 316, null, 0);
-        lambda$Fn291 = new ModuleMethod(frame, 317, null, 0);
-        lambda$Fn292 = new ModuleMethod(frame, 318, null, 0);
-        lambda$Fn293 = new ModuleMethod(frame, 319, null, 0);
-        lambda$Fn294 = new ModuleMethod(frame, 320, null, 0);
-        lambda$Fn295 = new ModuleMethod(frame, 321, null, 0);
-        lambda$Fn298 = new ModuleMethod(frame, 324, null, 0);
-        lambda$Fn299 = new ModuleMethod(frame, 325, null, 0);
-        lambda$Fn300 = new ModuleMethod(frame, 326, null, 0);
-        lambda$Fn301 = new ModuleMethod(frame, 327, null, 0);
-        lambda$Fn302 = new ModuleMethod(frame, 329, null, 0);
-        lambda$Fn303 = new ModuleMethod(frame, 330, null, 0);
-        lambda$Fn306 = new ModuleMethod(frame, 335, null, 0);
-        lambda$Fn307 = new ModuleMethod(frame, 336, null, 0);
-        lambda$Fn308 = new ModuleMethod(frame, 337, null, 0);
-        lambda$Fn309 = new ModuleMethod(frame, 338, null, 0);
-        lambda$Fn310 = new ModuleMethod(frame, 340, null, 0);
-        lambda$Fn311 = new ModuleMethod(frame, 341, null, 0);
-        lambda$Fn320 = new ModuleMethod(frame, 354, null, 0);
-        lambda$Fn321 = new ModuleMethod(frame, 355, null, 0);
-        lambda$Fn324 = new ModuleMethod(frame, 359, null, 0);
-        lambda$Fn325 = new ModuleMethod(frame, 360, null, 0);
-        lambda$Fn326 = new ModuleMethod(frame, 361, null, 0);
-        lambda$Fn327 = new ModuleMethod(frame, 362, null, 0);
-        lambda$Fn328 = new ModuleMethod(frame, 363, null, 0);
-        lambda$Fn329 = new ModuleMethod(frame, 364, null, 0);
-        lambda$Fn330 = new ModuleMethod(frame, 366, null, 0);
-        lambda$Fn331 = new ModuleMethod(frame, 367, null, 0);
-        lambda$Fn332 = new ModuleMethod(frame, 369, null, 0);
-        lambda$Fn333 = new ModuleMethod(frame, 370, null, 0);
-        lambda$Fn334 = new ModuleMethod(frame, 371, null, 0);
-        lambda$Fn335 = new ModuleMethod(frame, 372, null, 0);
-        lambda$Fn336 = new ModuleMethod(frame, 374, null, 0);
-        lambda$Fn337 = new ModuleMethod(frame, 375, null, 0);
-        lambda$Fn338 = new ModuleMethod(frame, 377, null, 0);
-        lambda$Fn339 = new ModuleMethod(frame, 378, null, 0);
-        lambda$Fn344 = new ModuleMethod(frame, 386, null, 0);
-        lambda$Fn345 = new ModuleMethod(frame, 387, null, 0);
+        procedures(frame,
+                57, 58, 61, 63, 65, 67, 69, 70, 71, 73, 75, 77, 79, 81, 83, 85, 87, 90, 89, 94, 101, 99,
+                100, 98, 97, 105, 103, 102, 124, 130, 131, 123, 121, 111, 129, 127, 316, 317, 318, 319,
+                320, 321, 324, 325, 326, 327, 329, 330, 335, 336, 337, 338, 340, 341, 354, 355, 359,
+                360, 361, 362, 363, 364, 366, 367, 369, 370, 371, 372, 374, 375, 377, 378, 386, 387);
     }
 
     /** Hands Screen3's helpers, globals, components, question bank and handlers to the runtime, on Screen9$frame. */
