@@ -778,13 +778,7 @@ public class Screen1 extends Form {
       runtime.setAndCoerceProperty$Ex(Lit79, Lit11, lambda$Fn[39].apply1(LList.list4(lambda$Fn[129], lambda$Fn[130], lambda$Fn[131], lambda$Fn[132])), Lit3);
       runtime.setAndCoerceProperty$Ex(Lit89, Lit11, lambda$Fn[39].apply1(LList.list4(lambda$Fn[133], lambda$Fn[134], lambda$Fn[135], lambda$Fn[136])), Lit3);
       runtime.setAndCoerceProperty$Ex(Lit90, Lit11, lambda$Fn[39].apply1(LList.list4(lambda$Fn[171], lambda$Fn[172], lambda$Fn[173], lambda$Fn[174])), Lit3);
-      runtime.setAndCoerceProperty$Ex(Lit83, Lit11,
-            runtime.callYailPrimitive(runtime.string$Mnappend,
-            LList.list3(lambda$Fn[39].apply1(LList.list4(lambda$Fn[187], lambda$Fn[188], lambda$Fn[189], lambda$Fn[190])),
-            runtime.callComponentMethod(Lit68, Lit69, LList.list2("Tiempo", Lit121), Lit116),
-            lambda$Fn[39].apply1(LList.list4(lambda$Fn[191], lambda$Fn[192], lambda$Fn[193], lambda$Fn[194]))),
-            Lit141, "join"),
-            Lit3);
+      ponerTiempo();
       Object si = lambda$Fn[39].apply1(LList.list4(lambda$Fn[111], lambda$Fn[112], lambda$Fn[113], lambda$Fn[114]));
       Object no = lambda$Fn[39].apply1(LList.list4(lambda$Fn[179], lambda$Fn[180], lambda$Fn[181], lambda$Fn[182]));
       runtime.setAndCoerceProperty$Ex(Lit75, Lit11,
@@ -1164,7 +1158,16 @@ public class Screen1 extends Form {
 
    public Object Deslizador1$PositionChanged(Object $thumbPosition) throws Throwable {
       runtime.callComponentMethod(Lit68, Lit139, LList.list2("Tiempo", runtime.callYailPrimitive(runtime.yail$Mnround, LList.list1($thumbPosition), Lit143, "round")), Lit116);
-      return lambda$Fn[41].apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit126, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return ponerTiempo();
+   }
+
+   // LTiempo: the seconds per question kept in the TinyDB, in the language chosen.
+   static Object ponerTiempo() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(Lit83, Lit11,
+            runtime.callYailPrimitive(runtime.string$Mnappend,
+            LList.list3(textos(187), runtime.callComponentMethod(Lit68, Lit69, LList.list2("Tiempo", Lit121), Lit116), textos(191)),
+            Lit141, "join"),
+            Lit3);
    }
 
    static Object lambda185() { return runtime.setAndCoerceProperty$Ex(Lit73, Lit18, Lit34, Lit4); }
