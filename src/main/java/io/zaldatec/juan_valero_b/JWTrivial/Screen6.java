@@ -251,6 +251,11 @@ public class Screen6 extends Form {
   /** $Fn[s] is the procedure of selector s of Screen6$frame. */
   static final ModuleMethod[] $Fn = new ModuleMethod[858];
 
+  /** Runs the procedures of selectors first to last, in order: a run of one handler's blocks. */
+  static void runBlocks(int first, int last) throws Throwable {
+    for (int n = first; n <= last; n++) $Fn[n].apply0();
+  }
+
   public Screen6() {
     Screen6$frame frame = new Screen6$frame();
     frame.$main = this;
@@ -656,20 +661,7 @@ public class Screen6 extends Form {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Boolean.FALSE);
     runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, 3), Lit0, "random integer"));
     runtime.setAndCoerceProperty$Ex(Lit31, Lit9, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(pregunta, 1), Lit0, "select list item"), Lit10);
-    $Fn[161].apply0();
-    $Fn[162].apply0();
-    $Fn[163].apply0();
-    $Fn[164].apply0();
-    $Fn[165].apply0();
-    $Fn[166].apply0();
-    $Fn[167].apply0();
-    $Fn[168].apply0();
-    $Fn[169].apply0();
-    $Fn[170].apply0();
-    $Fn[171].apply0();
-    $Fn[172].apply0();
-    $Fn[173].apply0();
-    $Fn[174].apply0();
+    runBlocks(161, 174);
     return Values.empty;
   }
 
@@ -677,15 +669,7 @@ public class Screen6 extends Form {
   static Object lambda32(Object respuesta) throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit30, Boolean.TRUE);
     $Fn[561].apply0();
-    $Fn[591].apply0();
-    $Fn[592].apply0();
-    $Fn[593].apply0();
-    $Fn[594].apply0();
-    $Fn[595].apply0();
-    $Fn[596].apply0();
-    $Fn[597].apply0();
-    $Fn[598].apply0();
-    $Fn[599].apply0();
+    runBlocks(591, 599);
     // The right answer turns green; a wrong one chosen turns red.
     ((Procedure) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, new Pair($Fn[573], new Pair($Fn[574], new Pair($Fn[575], new Pair($Fn[576], new Pair($Fn[577], LList.list4($Fn[578], $Fn[579], $Fn[580], $Fn[581])))))), Lit0, "make a list"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), 1), Lit0, "-"), 3), Lit0, "*"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0, "+")), Lit0, "select list item")).apply0();
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(respuesta, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit29, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit0, "=") != Boolean.FALSE) {
@@ -1224,24 +1208,7 @@ public class Screen6 extends Form {
 
   // The list of modes shows; the panels wait hidden.
   public Object Screen6$Initialize() throws Throwable {
-    $Fn[178].apply0();
-    $Fn[179].apply0();
-    $Fn[180].apply0();
-    $Fn[181].apply0();
-    $Fn[182].apply0();
-    $Fn[183].apply0();
-    $Fn[184].apply0();
-    $Fn[185].apply0();
-    $Fn[186].apply0();
-    $Fn[187].apply0();
-    $Fn[188].apply0();
-    $Fn[189].apply0();
-    $Fn[190].apply0();
-    $Fn[191].apply0();
-    $Fn[192].apply0();
-    $Fn[193].apply0();
-    $Fn[194].apply0();
-    $Fn[195].apply0();
+    runBlocks(178, 195);
     return Values.empty;
   }
 
@@ -1735,22 +1702,7 @@ public class Screen6 extends Form {
       $Fn[289].apply0();
       $Fn[290].apply0();
     }
-    $Fn[291].apply0();
-    $Fn[292].apply0();
-    $Fn[293].apply0();
-    $Fn[294].apply0();
-    $Fn[295].apply0();
-    $Fn[296].apply0();
-    $Fn[297].apply0();
-    $Fn[298].apply0();
-    $Fn[299].apply0();
-    $Fn[300].apply0();
-    $Fn[301].apply0();
-    $Fn[302].apply0();
-    $Fn[303].apply0();
-    $Fn[304].apply0();
-    $Fn[305].apply0();
-    $Fn[306].apply0();
+    runBlocks(291, 306);
     $Fn[241].apply0();
     $Fn[242].apply0();
     $Fn[243].apply0();
@@ -1847,74 +1799,7 @@ public class Screen6 extends Form {
 
   // Confirms the end of the match: back to the list of modes, as at the start.
   public Object Aceptar$Click() throws Throwable {
-    $Fn[308].apply0();
-    $Fn[309].apply0();
-    $Fn[310].apply0();
-    $Fn[311].apply0();
-    $Fn[312].apply0();
-    $Fn[313].apply0();
-    $Fn[314].apply0();
-    $Fn[315].apply0();
-    $Fn[316].apply0();
-    $Fn[317].apply0();
-    $Fn[318].apply0();
-    $Fn[319].apply0();
-    $Fn[320].apply0();
-    $Fn[321].apply0();
-    $Fn[322].apply0();
-    $Fn[323].apply0();
-    $Fn[324].apply0();
-    $Fn[325].apply0();
-    $Fn[326].apply0();
-    $Fn[327].apply0();
-    $Fn[328].apply0();
-    $Fn[329].apply0();
-    $Fn[330].apply0();
-    $Fn[331].apply0();
-    $Fn[332].apply0();
-    $Fn[333].apply0();
-    $Fn[334].apply0();
-    $Fn[335].apply0();
-    $Fn[336].apply0();
-    $Fn[337].apply0();
-    $Fn[338].apply0();
-    $Fn[339].apply0();
-    $Fn[340].apply0();
-    $Fn[341].apply0();
-    $Fn[342].apply0();
-    $Fn[343].apply0();
-    $Fn[344].apply0();
-    $Fn[345].apply0();
-    $Fn[346].apply0();
-    $Fn[347].apply0();
-    $Fn[348].apply0();
-    $Fn[349].apply0();
-    $Fn[350].apply0();
-    $Fn[351].apply0();
-    $Fn[352].apply0();
-    $Fn[353].apply0();
-    $Fn[354].apply0();
-    $Fn[355].apply0();
-    $Fn[356].apply0();
-    $Fn[357].apply0();
-    $Fn[358].apply0();
-    $Fn[359].apply0();
-    $Fn[360].apply0();
-    $Fn[361].apply0();
-    $Fn[362].apply0();
-    $Fn[363].apply0();
-    $Fn[364].apply0();
-    $Fn[365].apply0();
-    $Fn[366].apply0();
-    $Fn[367].apply0();
-    $Fn[368].apply0();
-    $Fn[369].apply0();
-    $Fn[370].apply0();
-    $Fn[371].apply0();
-    $Fn[372].apply0();
-    $Fn[373].apply0();
-    $Fn[374].apply0();
-    $Fn[375].apply0();
+    runBlocks(308, 375);
     return Values.empty;
   }
 
@@ -2677,42 +2562,18 @@ public class Screen6 extends Form {
 
   // Starts the match with the mode, its option and the teams chosen.
   public Object Empezar$Click() throws Throwable {
-    $Fn[471].apply0();
-    $Fn[472].apply0();
-    $Fn[473].apply0();
-    $Fn[474].apply0();
+    runBlocks(471, 474);
     if (!(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "RectaPreguntas"), Lit0, "=") != Boolean.FALSE)) {
       $Fn[475].apply0();
     }
     // A new match starts with the stopwatch at zero.
-    $Fn[476].apply0();
-    $Fn[477].apply0();
-    $Fn[478].apply0();
-    $Fn[479].apply0();
+    runBlocks(476, 479);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit55, runtime.$Stthe$Mnnull$Mnvalue$St), "Contrareloj"), Lit0, "=") != Boolean.FALSE) {
       $Fn[480].apply0();
       $Fn[481].apply0();
       $Fn[482].apply0();
     }
-    $Fn[483].apply0();
-    $Fn[484].apply0();
-    $Fn[485].apply0();
-    $Fn[486].apply0();
-    $Fn[487].apply0();
-    $Fn[488].apply0();
-    $Fn[489].apply0();
-    $Fn[490].apply0();
-    $Fn[491].apply0();
-    $Fn[492].apply0();
-    $Fn[493].apply0();
-    $Fn[494].apply0();
-    $Fn[495].apply0();
-    $Fn[496].apply0();
-    $Fn[497].apply0();
-    $Fn[498].apply0();
-    $Fn[499].apply0();
-    $Fn[500].apply0();
-    $Fn[501].apply0();
+    runBlocks(483, 501);
     return $Fn[175].apply0();
   }
 
@@ -3379,16 +3240,7 @@ public class Screen6 extends Form {
 
   // Ends the match and shows the winner.
   static Object lambda585() throws Throwable {
-    $Fn[600].apply0();
-    $Fn[601].apply0();
-    $Fn[602].apply0();
-    $Fn[603].apply0();
-    $Fn[604].apply0();
-    $Fn[605].apply0();
-    $Fn[606].apply0();
-    $Fn[607].apply0();
-    $Fn[608].apply0();
-    $Fn[609].apply0();
+    runBlocks(600, 609);
     return runtime.setAndCoerceProperty$Ex(Lit56, Lit9, runtime.processOrDelayed$V(new Object[]{$Fn[614], $Fn[615]}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("¡Gana ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit20, runtime.$Stthe$Mnnull$Mnvalue$St), "!"), Lit0, "join") : runtime.processOrDelayed$V(new Object[]{$Fn[620], $Fn[621]}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnappend, LList.list3("¡Gana ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit21, runtime.$Stthe$Mnnull$Mnvalue$St), "!"), Lit0, "join") : "¡Empate!", Lit10);
   }
 
@@ -3500,26 +3352,7 @@ public class Screen6 extends Form {
 
   // The next question, for the same team.
   public Object Avanzar$Click() throws Throwable {
-    $Fn[644].apply0();
-    $Fn[645].apply0();
-    $Fn[646].apply0();
-    $Fn[647].apply0();
-    $Fn[648].apply0();
-    $Fn[649].apply0();
-    $Fn[650].apply0();
-    $Fn[651].apply0();
-    $Fn[652].apply0();
-    $Fn[653].apply0();
-    $Fn[654].apply0();
-    $Fn[655].apply0();
-    $Fn[656].apply0();
-    $Fn[657].apply0();
-    $Fn[658].apply0();
-    $Fn[659].apply0();
-    $Fn[660].apply0();
-    $Fn[661].apply0();
-    $Fn[662].apply0();
-    $Fn[663].apply0();
+    runBlocks(644, 663);
     return $Fn[175].apply0();
   }
 
@@ -3644,10 +3477,7 @@ public class Screen6 extends Form {
   }
 
   public Object Volver5$Click() throws Throwable {
-    $Fn[673].apply0();
-    $Fn[674].apply0();
-    $Fn[675].apply0();
-    $Fn[676].apply0();
+    runBlocks(673, 676);
     return Values.empty;
   }
 
@@ -3669,32 +3499,7 @@ public class Screen6 extends Form {
 
   public Object RectaPreguntas$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "RectaPreguntas");
-    $Fn[678].apply0();
-    $Fn[679].apply0();
-    $Fn[680].apply0();
-    $Fn[681].apply0();
-    $Fn[682].apply0();
-    $Fn[683].apply0();
-    $Fn[684].apply0();
-    $Fn[685].apply0();
-    $Fn[686].apply0();
-    $Fn[687].apply0();
-    $Fn[688].apply0();
-    $Fn[689].apply0();
-    $Fn[690].apply0();
-    $Fn[691].apply0();
-    $Fn[692].apply0();
-    $Fn[693].apply0();
-    $Fn[694].apply0();
-    $Fn[695].apply0();
-    $Fn[696].apply0();
-    $Fn[697].apply0();
-    $Fn[698].apply0();
-    $Fn[699].apply0();
-    $Fn[700].apply0();
-    $Fn[701].apply0();
-    $Fn[702].apply0();
-    $Fn[703].apply0();
+    runBlocks(678, 703);
     return Values.empty;
   }
 
@@ -3813,10 +3618,7 @@ public class Screen6 extends Form {
   }
 
   public Object Volver4$Click() throws Throwable {
-    $Fn[707].apply0();
-    $Fn[708].apply0();
-    $Fn[709].apply0();
-    $Fn[710].apply0();
+    runBlocks(707, 710);
     return Values.empty;
   }
 
@@ -3838,32 +3640,7 @@ public class Screen6 extends Form {
 
   public Object Contrareloj$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Contrareloj");
-    $Fn[712].apply0();
-    $Fn[713].apply0();
-    $Fn[714].apply0();
-    $Fn[715].apply0();
-    $Fn[716].apply0();
-    $Fn[717].apply0();
-    $Fn[718].apply0();
-    $Fn[719].apply0();
-    $Fn[720].apply0();
-    $Fn[721].apply0();
-    $Fn[722].apply0();
-    $Fn[723].apply0();
-    $Fn[724].apply0();
-    $Fn[725].apply0();
-    $Fn[726].apply0();
-    $Fn[727].apply0();
-    $Fn[728].apply0();
-    $Fn[729].apply0();
-    $Fn[730].apply0();
-    $Fn[731].apply0();
-    $Fn[732].apply0();
-    $Fn[733].apply0();
-    $Fn[734].apply0();
-    $Fn[735].apply0();
-    $Fn[736].apply0();
-    $Fn[737].apply0();
+    runBlocks(712, 737);
     return Values.empty;
   }
 
@@ -3982,10 +3759,7 @@ public class Screen6 extends Form {
   }
 
   public Object Volver3$Click() throws Throwable {
-    $Fn[741].apply0();
-    $Fn[742].apply0();
-    $Fn[743].apply0();
-    $Fn[744].apply0();
+    runBlocks(741, 744);
     return Values.empty;
   }
 
@@ -4007,32 +3781,7 @@ public class Screen6 extends Form {
 
   public Object Maxima_puntuacion$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Maxima_puntuacion");
-    $Fn[746].apply0();
-    $Fn[747].apply0();
-    $Fn[748].apply0();
-    $Fn[749].apply0();
-    $Fn[750].apply0();
-    $Fn[751].apply0();
-    $Fn[752].apply0();
-    $Fn[753].apply0();
-    $Fn[754].apply0();
-    $Fn[755].apply0();
-    $Fn[756].apply0();
-    $Fn[757].apply0();
-    $Fn[758].apply0();
-    $Fn[759].apply0();
-    $Fn[760].apply0();
-    $Fn[761].apply0();
-    $Fn[762].apply0();
-    $Fn[763].apply0();
-    $Fn[764].apply0();
-    $Fn[765].apply0();
-    $Fn[766].apply0();
-    $Fn[767].apply0();
-    $Fn[768].apply0();
-    $Fn[769].apply0();
-    $Fn[770].apply0();
-    $Fn[771].apply0();
+    runBlocks(746, 771);
     return Values.empty;
   }
 
@@ -4151,10 +3900,7 @@ public class Screen6 extends Form {
   }
 
   public Object Volver2$Click() throws Throwable {
-    $Fn[775].apply0();
-    $Fn[776].apply0();
-    $Fn[777].apply0();
-    $Fn[778].apply0();
+    runBlocks(775, 778);
     return Values.empty;
   }
 
@@ -4176,32 +3922,7 @@ public class Screen6 extends Form {
 
   public Object Primero_en_fallar$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Primero_en_fallar");
-    $Fn[780].apply0();
-    $Fn[781].apply0();
-    $Fn[782].apply0();
-    $Fn[783].apply0();
-    $Fn[784].apply0();
-    $Fn[785].apply0();
-    $Fn[786].apply0();
-    $Fn[787].apply0();
-    $Fn[788].apply0();
-    $Fn[789].apply0();
-    $Fn[790].apply0();
-    $Fn[791].apply0();
-    $Fn[792].apply0();
-    $Fn[793].apply0();
-    $Fn[794].apply0();
-    $Fn[795].apply0();
-    $Fn[796].apply0();
-    $Fn[797].apply0();
-    $Fn[798].apply0();
-    $Fn[799].apply0();
-    $Fn[800].apply0();
-    $Fn[801].apply0();
-    $Fn[802].apply0();
-    $Fn[803].apply0();
-    $Fn[804].apply0();
-    $Fn[805].apply0();
+    runBlocks(780, 805);
     return Values.empty;
   }
 
@@ -4321,10 +4042,7 @@ public class Screen6 extends Form {
 
   // Back to the list of modes, which shows the option chosen.
   public Object Volver1$Click() throws Throwable {
-    $Fn[809].apply0();
-    $Fn[810].apply0();
-    $Fn[811].apply0();
-    $Fn[812].apply0();
+    runBlocks(809, 812);
     return Values.empty;
   }
 
@@ -4347,24 +4065,8 @@ public class Screen6 extends Form {
   // Starts the mode: its match is set up and the teams are chosen.
   public Object Duelo$Click() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(Lit55, "Duelo");
-    $Fn[814].apply0();
-    $Fn[815].apply0();
-    $Fn[816].apply0();
-    $Fn[817].apply0();
-    $Fn[818].apply0();
-    $Fn[819].apply0();
-    $Fn[820].apply0();
-    $Fn[821].apply0();
-    $Fn[822].apply0();
-    $Fn[823].apply0();
-    $Fn[824].apply0();
-    $Fn[825].apply0();
-    $Fn[666].apply0();
-    $Fn[667].apply0();
-    $Fn[668].apply0();
-    $Fn[669].apply0();
-    $Fn[670].apply0();
-    $Fn[671].apply0();
+    runBlocks(814, 825);
+    runBlocks(666, 671);
     $Fn[704].apply0();
     $Fn[705].apply0();
     $Fn[738].apply0();
@@ -4426,10 +4128,7 @@ public class Screen6 extends Form {
 
   // Opens the panel of the mode: its rules and its option.
   public Object BDuelo$Click() throws Throwable {
-    $Fn[827].apply0();
-    $Fn[828].apply0();
-    $Fn[829].apply0();
-    $Fn[830].apply0();
+    runBlocks(827, 830);
     return Values.empty;
   }
 
@@ -4450,10 +4149,7 @@ public class Screen6 extends Form {
   }
 
   public Object BPrimeroFallar$Click() throws Throwable {
-    $Fn[832].apply0();
-    $Fn[833].apply0();
-    $Fn[834].apply0();
-    $Fn[835].apply0();
+    runBlocks(832, 835);
     return Values.empty;
   }
 
@@ -4474,10 +4170,7 @@ public class Screen6 extends Form {
   }
 
   public Object BMaxPunt$Click() throws Throwable {
-    $Fn[837].apply0();
-    $Fn[838].apply0();
-    $Fn[839].apply0();
-    $Fn[840].apply0();
+    runBlocks(837, 840);
     return Values.empty;
   }
 
@@ -4498,10 +4191,7 @@ public class Screen6 extends Form {
   }
 
   public Object BContrareloj$Click() throws Throwable {
-    $Fn[842].apply0();
-    $Fn[843].apply0();
-    $Fn[844].apply0();
-    $Fn[845].apply0();
+    runBlocks(842, 845);
     return Values.empty;
   }
 
