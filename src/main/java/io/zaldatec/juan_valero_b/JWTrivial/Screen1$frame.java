@@ -4097,25 +4097,25 @@ public class Screen1$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 100:
-         if (!(value1 instanceof Screen1)) return -786431;
+         if (!(value1 instanceof Component)) return -786431;
          context.value1 = value1;
-         if (!(value2 instanceof Component)) return -786430;
+         if (!(value2 instanceof String)) return -786430;
          context.value2 = value2;
          if (!(value3 instanceof String)) return -786429;
          context.value3 = value3;
-         if (!(value4 instanceof String)) return -786428;
+         if (!(value4 instanceof Object[])) return -786428;
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;
          return 0;
       case 101:
-         if (!(value1 instanceof Screen1)) return -786431;
+         if (!(value1 instanceof Component)) return -786431;
          context.value1 = value1;
-         if (!(value2 instanceof Component)) return -786430;
+         if (!(value2 instanceof String)) return -786430;
          context.value2 = value2;
-         if (!(value3 instanceof String)) return -786429;
+         if (1 == 0) return -786429;
          context.value3 = value3;
-         if (1 == 0) return -786428;
+         if (!(value4 instanceof Object[])) return -786428;
          context.value4 = value4;
          context.proc = proc;
          context.pc = 4;

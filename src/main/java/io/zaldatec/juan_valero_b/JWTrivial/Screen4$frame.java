@@ -1920,11 +1920,11 @@ public class Screen4$frame extends ModuleBody
             // own check passes, so a rejection on a later argument leaves the earlier value fields
             // already overwritten. Callers should not rely on callContext after a nonzero return.
             case 22: {
-                if (!(value1 instanceof Screen4)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     // The rejection code differs by argument position: -786431 for the first,
                     // -786430 for the second, -786429 for the third and -786428 for the fourth.
                     // Keep this per-position pattern when adding checks.
@@ -1935,7 +1935,7 @@ public class Screen4$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;
@@ -1943,22 +1943,22 @@ public class Screen4$frame extends ModuleBody
                 callContext.pc = 4;
                 return 0;
             }
-            // Same first three checks as selector 22. The fourth value goes straight through, and
-            // apply4 then casts it to Object[].
+            // Same first two checks as selector 22. The third value, the flag, goes straight
+            // through, and the fourth is checked as Object[], which apply4 casts it to.
             case 23: {
-                if (!(value1 instanceof Screen4)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is accepted without a type check
                 callContext.value3 = value3;
-                // The fourth argument is accepted without a type check
+                if (!(value4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = value4;
                 callContext.proc = proc;
                 callContext.pc = 4;

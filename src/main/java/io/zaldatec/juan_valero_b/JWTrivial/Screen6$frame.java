@@ -2128,13 +2128,13 @@ public class Screen6$frame extends ModuleBody {
       context.pc = 4;
       return 0;
       case 14:
-      if (obj instanceof Screen6) {
+      if (obj instanceof Component) {
         context.value1 = obj;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           context.value2 = obj2;
           if (obj3 instanceof String) {
             context.value3 = obj3;
-            if (obj4 instanceof String) {
+            if (obj4 instanceof Object[]) {
               context.value4 = obj4;
               context.proc = moduleMethod;
               context.pc = 4;
@@ -2150,15 +2150,15 @@ public class Screen6$frame extends ModuleBody {
       }
       return -786431;
       case 15:
-      if (obj instanceof Screen6) {
+      if (obj instanceof Component) {
         context.value1 = obj;
-        if (obj2 instanceof Component) {
+        if (obj2 instanceof String) {
           context.value2 = obj2;
-          if (obj3 instanceof String) {
+          // For selector 15, every value is accepted in the third slot, the flag. The return of
+          // -786429 below is never reached.
+          if (true) {
             context.value3 = obj3;
-            // For selector 15, every value is accepted in the fourth slot. The return of -786428
-            // below is never reached.
-            if (true) {
+            if (obj4 instanceof Object[]) {
               context.value4 = obj4;
               context.proc = moduleMethod;
               context.pc = 4;

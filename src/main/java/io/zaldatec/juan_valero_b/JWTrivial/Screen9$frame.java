@@ -2660,14 +2660,14 @@ public class Screen9$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 22 /* 22 */:
-                if (!(obj instanceof Screen9)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
                 // Arguments are tested left to right and the first mismatch decides the result.
                 // Values already stored in the context stay there, but proc and pc are only set
                 // once every test has passed.
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
@@ -2675,7 +2675,7 @@ public class Screen9$frame extends ModuleBody {
                     return -786429;
                 }
                 context.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 context.value4 = obj4;
@@ -2683,19 +2683,17 @@ public class Screen9$frame extends ModuleBody {
                 context.pc = 4;
                 return 0;
             case 23 /* 23 */:
-                if (!(obj instanceof Screen9)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 context.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
-                    return -786429;
-                }
+                // The third value, the flag, is taken untested, as apply4 takes it.
                 context.value3 = obj3;
-                if (true) {
+                if (obj4 instanceof Object[]) {
                     context.value4 = obj4;
                     context.proc = method;
                     context.pc = 4;

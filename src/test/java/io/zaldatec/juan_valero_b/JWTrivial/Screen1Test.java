@@ -3,6 +3,7 @@ package io.zaldatec.juan_valero_b.JWTrivial;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +18,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TextComponent;
 import gnu.mapping.CallContext;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.util.List;
 import org.junit.Test;
@@ -330,6 +333,24 @@ public class Screen1Test {
       assertEquals(1, e.number);
       assertEquals("lookup-in-form-environment", e.procname);
     }
+  }
+
+  /**
+   * dispatchEvent and dispatchGenericEvent, called through the form environment with the values
+   * they take: the event reaches its handler and the generic event is taken.
+   */
+  static void formProceduresTakeTheirOwnArguments(Form screen, String component, String event) throws Throwable {
+    Object c = screen.lookupInFormEnvironment(new SimpleSymbol(component));
+    Object[] none = new Object[0];
+    assertEquals(Boolean.TRUE, ((Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("dispatchEvent"))).applyN(new Object[]{c, component, event, none}));
+    assertSame(Values.empty, ((Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("dispatchGenericEvent"))).applyN(new Object[]{c, event, Boolean.TRUE, none}));
+  }
+
+  @Test
+  public void dispatchEventRunsTheHandlerGivenAComponentItsNameAndTheEvent() throws Throwable {
+    start();
+    formProceduresTakeTheirOwnArguments(screen, "Jugar", "Click");
+    assertTrue(shown("Categorias"));
   }
 
   @Test

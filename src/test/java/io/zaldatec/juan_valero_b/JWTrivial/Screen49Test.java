@@ -63,6 +63,15 @@ public class Screen49Test {
   }
 
   @Test
+  public void eachQuizFrameDispatchesAnEventGivenAComponentItsNameAndTheEvent() throws Throwable {
+    for (Object[] quiz : new Object[][]{ALL_QUIZZES[1], QUIZZES[0], QUIZZES[1]}) {
+      Screen3 screen = open(quiz, "Monedas", 15);
+      Screen1Test.formProceduresTakeTheirOwnArguments(screen, "Pista", "Click");
+      choose("No");
+    }
+  }
+
+  @Test
   public void aGameFromScreen1WithEveryJokerIsSavedByFinalizarForScreen1() {
     for (Object[] quiz : ALL_QUIZZES) {
       String category = (String) quiz[1];

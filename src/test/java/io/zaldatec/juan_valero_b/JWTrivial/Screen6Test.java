@@ -116,6 +116,12 @@ public class Screen6Test {
   }
 
   @Test
+  public void dispatchEventRunsTheHandlerGivenAComponentItsNameAndTheEvent() throws Throwable {
+    Screen1Test.formProceduresTakeTheirOwnArguments(screen, "BDuelo", "Click");
+    assertTrue(shown("Panel1"));
+  }
+
+  @Test
   public void spinnersChooseTeamsAndOptions() {
     pick("Equipo1", 3);
     assertEquals("Apóstoles", global("equipoA"));
