@@ -1315,7 +1315,7 @@ public class Screen3$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 21:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;

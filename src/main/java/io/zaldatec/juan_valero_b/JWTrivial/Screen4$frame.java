@@ -1699,10 +1699,10 @@ public class Screen4$frame extends ModuleBody
                 callContext.pc = 1;
                 return 0;
             }
-            // processException is accepted only when its argument is a Screen4 instance. Any other
+            // processException is accepted only when its argument is a Throwable. Any other
             // value is refused with the first-argument rejection code.
             case 21: {
-                if (!(value1 instanceof Screen4)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;

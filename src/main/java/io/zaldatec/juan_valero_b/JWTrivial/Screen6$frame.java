@@ -1851,9 +1851,9 @@ public class Screen6$frame extends ModuleBody {
       callContext.pc = 1;
       return 0;
       case 13:
-      // For selector 13, only a Screen6 argument is accepted. Any other object is rejected with
+      // For selector 13, only a Throwable argument is accepted. Any other object is rejected with
       // the first-argument code.
-      if (obj instanceof Screen6) {
+      if (obj instanceof Throwable) {
         callContext.value1 = obj;
         callContext.proc = moduleMethod;
         callContext.pc = 1;

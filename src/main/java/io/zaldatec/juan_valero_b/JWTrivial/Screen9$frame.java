@@ -2427,7 +2427,7 @@ public class Screen9$frame extends ModuleBody {
                 context.pc = 1;
                 return 0;
             case 21 /* 21 */:
-                if (!(obj instanceof Screen9)) {
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 context.value1 = obj;
@@ -2507,7 +2507,7 @@ public class Screen9$frame extends ModuleBody {
                     this.$main.sendError(obj);
                     return Values.empty;
                 case 21 /* 21 */:
-                    // processException receives the argument as a plain Object. The Screen9 type
+                    // processException receives the argument as a plain Object. The Throwable type
                     // test for this selector is made only in match1.
                     this.$main.processException(obj);
                     return Values.empty;

@@ -336,14 +336,22 @@ public class Screen1Test {
   }
 
   /**
-   * dispatchEvent and dispatchGenericEvent, called through the form environment with the values
-   * they take: the event reaches its handler and the generic event is taken.
+   * dispatchEvent, dispatchGenericEvent and process-exception, called through the form environment
+   * with the values they take: the event reaches its handler, the generic event is taken, and an
+   * exception that is no runtime error of the blocks is thrown again.
    */
   static void formProceduresTakeTheirOwnArguments(Form screen, String component, String event) throws Throwable {
     Object c = screen.lookupInFormEnvironment(new SimpleSymbol(component));
     Object[] none = new Object[0];
     assertEquals(Boolean.TRUE, ((Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("dispatchEvent"))).applyN(new Object[]{c, component, event, none}));
     assertSame(Values.empty, ((Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("dispatchGenericEvent"))).applyN(new Object[]{c, event, Boolean.TRUE, none}));
+    IllegalStateException fault = new IllegalStateException();
+    try {
+      ((Procedure) screen.lookupInFormEnvironment(new SimpleSymbol("process-exception"))).apply1(fault);
+      throw new AssertionError("not thrown again");
+    } catch (IllegalStateException e) {
+      assertSame(fault, e);
+    }
   }
 
   @Test
