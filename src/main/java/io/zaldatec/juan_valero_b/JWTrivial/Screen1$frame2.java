@@ -19,85 +19,85 @@ public class Screen1$frame2 extends ModuleBody {
     // Holds a Package instance while the variable is still unbound.
     Object choice;
     /**
-     * Selectors come in groups of four (comprar, compare, buy, dispatch), one group per suffix 1
-     * to 6. For example, group 2 uses 63 to 66. The trailing 0 declares no arguments, which
+     * Selectors come in groups of four (comprar, comprare, buy, comprareOrBuy), one group per
+     * suffix 1 to 6. For example, group 2 uses 63 to 66. The trailing 0 declares no arguments, which
      * matches the apply0 and match0 paths used below.
      */
     final ModuleMethod comprarMethod1 = new
             ModuleMethod(this, 59, null, 0);
 
-    final ModuleMethod compareMethod1 = new
+    final ModuleMethod comprareMethod1 = new
             ModuleMethod(this, 60, null, 0);
 
     final ModuleMethod buyMethod1 = new
             ModuleMethod(this, 61, null, 0);
 
-    final ModuleMethod dispatchMethod1 = new
+    final ModuleMethod comprareOrBuyMethod1 = new
             ModuleMethod(this, 62, null, 0);
 
     final ModuleMethod comprarMethod2 = new
             ModuleMethod(this, 63, null, 0);
 
-    final ModuleMethod compareMethod2 = new
+    final ModuleMethod comprareMethod2 = new
             ModuleMethod(this, 64, null, 0);
 
     final ModuleMethod buyMethod2 = new
             ModuleMethod(this, 65, null, 0);
 
-    final ModuleMethod dispatchMethod2 = new
+    final ModuleMethod comprareOrBuyMethod2 = new
             ModuleMethod(this, 66, null, 0);
 
     final ModuleMethod comprarMethod3 = new
             ModuleMethod(this, 67, null, 0);
 
-    final ModuleMethod compareMethod3 = new
+    final ModuleMethod comprareMethod3 = new
             ModuleMethod(this, 68, null, 0);
 
     final ModuleMethod buyMethod3 = new
             ModuleMethod(this, 69, null, 0);
 
-    final ModuleMethod dispatchMethod3 = new
+    final ModuleMethod comprareOrBuyMethod3 = new
             ModuleMethod(this, 70, null, 0);
 
     final ModuleMethod comprarMethod4 = new
             ModuleMethod(this, 71, null, 0);
 
-    final ModuleMethod compareMethod4 = new
+    final ModuleMethod comprareMethod4 = new
             ModuleMethod(this, 72, null, 0);
 
     final ModuleMethod buyMethod4 = new
             ModuleMethod(this, 73, null, 0);
 
-    final ModuleMethod dispatchMethod4 = new
+    final ModuleMethod comprareOrBuyMethod4 = new
             ModuleMethod(this, 74, null, 0);
 
     final ModuleMethod comprarMethod5 = new
             ModuleMethod(this, 75, null, 0);
 
-    final ModuleMethod compareMethod5 = new
+    final ModuleMethod comprareMethod5 = new
             ModuleMethod(this, 76, null, 0);
 
     final ModuleMethod buyMethod5 = new
             ModuleMethod(this, 77, null, 0);
 
-    final ModuleMethod dispatchMethod5 = new
+    final ModuleMethod comprareOrBuyMethod5 = new
             ModuleMethod(this, 78, null, 0);
 
     final ModuleMethod comprarMethod6 = new
             ModuleMethod(this, 79, null, 0);
 
-    final ModuleMethod compareMethod6 = new
+    final ModuleMethod comprareMethod6 = new
             ModuleMethod(this, 80, null, 0);
 
     final ModuleMethod buyMethod6 = new
             ModuleMethod(this, 81, null, 0);
 
-    final ModuleMethod dispatchMethod6 = new
+    final ModuleMethod comprareOrBuyMethod6 = new
             ModuleMethod(this, 82, null, 0);
 
     /**
      * The last group breaks the group-of-four pattern. It uses si, sim and yes on selectors 83 to
-     * 85, and dispatchMethod7 on 86.
+     * 85, and simOrYesMethod on 86.
      */
     final ModuleMethod siMethod = new
             ModuleMethod(this, 83, null, 0);
@@ -108,7 +108,7 @@ public class Screen1$frame2 extends ModuleBody {
     final ModuleMethod yesMethod = new
             ModuleMethod(this, 85, null, 0);
 
-    final ModuleMethod dispatchMethod7 = new
+    final ModuleMethod simOrYesMethod = new
             ModuleMethod(this, 86, null, 0);
 
     /**
@@ -132,19 +132,19 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Only compareMethod1 and buyMethod1 are handed to processOrDelayed$V, in that order. The
+     * Only comprareMethod1 and buyMethod1 are handed to processOrDelayed$V, in that order. The
      * comprar1 check is not part of this call. Swapping the array entries changes the order in
      * which the two checks are passed.
      */
-    Object dispatch1() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.compareMethod1, this.buyMethod1});
+    Object comprareOrBuy1() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.comprareMethod1, this.buyMethod1});
     }
 
     /**
      * Same unbound check as comprar1. Compares choice with "Comprare" and uses Screen1.Lit1593 as
      * its error context.
      */
-    Object compare1() {
+    Object comprare1() {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
@@ -184,13 +184,13 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Like dispatch1, this passes only this group's compare and buy methods.
+     * Like comprareOrBuy1, this passes only this group's comprare and buy methods.
      */
-    Object dispatch2() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.compareMethod2, this.buyMethod2});
+    Object comprareOrBuy2() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.comprareMethod2, this.buyMethod2});
     }
 
-    Object compare2() {
+    Object comprare2() {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
@@ -220,11 +220,11 @@ public class Screen1$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1611, "=");
     }
 
-    Object dispatch3() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.compareMethod3, this.buyMethod3});
+    Object comprareOrBuy3() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.comprareMethod3, this.buyMethod3});
     }
 
-    Object compare3() {
+    Object comprare3() {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
@@ -254,11 +254,11 @@ public class Screen1$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1621, "=");
     }
 
-    Object dispatch4() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.compareMethod4, this.buyMethod4});
+    Object comprareOrBuy4() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.comprareMethod4, this.buyMethod4});
     }
 
-    Object compare4() {
+    Object comprare4() {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
@@ -288,11 +288,11 @@ public class Screen1$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1631, "=");
     }
 
-    Object dispatch5() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.compareMethod5, this.buyMethod5});
+    Object comprareOrBuy5() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.comprareMethod5, this.buyMethod5});
     }
 
-    Object compare5() {
+    Object comprare5() {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
@@ -322,11 +322,11 @@ public class Screen1$frame2 extends ModuleBody {
         return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1641, "=");
     }
 
-    Object dispatch6() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.compareMethod6, this.buyMethod6});
+    Object comprareOrBuy6() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{this.comprareMethod6, this.buyMethod6});
     }
 
-    Object compare6() {
+    Object comprare6() {
         ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
@@ -361,9 +361,9 @@ public class Screen1$frame2 extends ModuleBody {
 
     /**
      * Passes sim and yes, in that order, to processOrDelayed$V. The si check is not included, just
-     * as comprar is left out of dispatch1 to dispatch6.
+     * as comprar is left out of comprareOrBuy1 to comprareOrBuy6.
      */
-    Object dispatch7() throws Throwable {
+    Object simOrYes() throws Throwable {
         return runtime.processOrDelayed$V(new Object[]{this.simMethod, this.yesMethod});
     }
 
@@ -394,8 +394,8 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     /**
-     * Maps each zero-argument selector to its method. The result of the check or dispatch call is
-     * returned unchanged. Exceptions from dispatch calls pass straight through, which is why this
+     * Maps each zero-argument selector to its method. The result of the check or "or" call is
+     * returned unchanged. Exceptions from the "or" calls pass straight through, which is why this
      * method is declared throws Throwable.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
@@ -403,51 +403,51 @@ public class Screen1$frame2 extends ModuleBody {
             case 59:
                 return comprar1();
             case 60:
-                return compare1();
+                return comprare1();
             case 61:
                 return buy1();
             case 62:
-                return dispatch1();
+                return comprareOrBuy1();
             case 63:
                 return comprar2();
             case 64:
-                return compare2();
+                return comprare2();
             case 65:
                 return buy2();
             case 66:
-                return dispatch2();
+                return comprareOrBuy2();
             case 67:
                 return comprar3();
             case 68:
-                return compare3();
+                return comprare3();
             case 69:
                 return buy3();
             case 70:
-                return dispatch3();
+                return comprareOrBuy3();
             case 71:
                 return comprar4();
             case 72:
-                return compare4();
+                return comprare4();
             case 73:
                 return buy4();
             case 74:
-                return dispatch4();
+                return comprareOrBuy4();
             case 75:
                 return comprar5();
             case 76:
-                return compare5();
+                return comprare5();
             case 77:
                 return buy5();
             case 78:
-                return dispatch5();
+                return comprareOrBuy5();
             case 79:
                 return comprar6();
             case 80:
-                return compare6();
+                return comprare6();
             case 81:
                 return buy6();
             case 82:
-                return dispatch6();
+                return comprareOrBuy6();
             case 83:
                 return si();
             case 84:
@@ -455,7 +455,7 @@ public class Screen1$frame2 extends ModuleBody {
             case 85:
                 return yes();
             case 86:
-                return dispatch7();
+                return simOrYes();
             // Any selector not listed here goes to the base class, so a new ModuleMethod field
             // with no case here is not run by this frame.
             default:

@@ -1833,17 +1833,17 @@ public class Screen1 extends Form {
       frame.choice = $choice;
       Object compra = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit119, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object pago = null;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit14), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod1, frame.dispatchMethod1}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit14), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod1, frame.comprareOrBuyMethod1}) != Boolean.FALSE) {
          pago = Lit28;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit23), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod2, frame.dispatchMethod2}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit23), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod2, frame.comprareOrBuyMethod2}) != Boolean.FALSE) {
          pago = Lit1487;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit32), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod3, frame.dispatchMethod3}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit32), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod3, frame.comprareOrBuyMethod3}) != Boolean.FALSE) {
          pago = Lit1499;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit40), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod4, frame.dispatchMethod4}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit40), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod4, frame.comprareOrBuyMethod4}) != Boolean.FALSE) {
          pago = Lit1511;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit49), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod5, frame.dispatchMethod5}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit49), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod5, frame.comprareOrBuyMethod5}) != Boolean.FALSE) {
          pago = Lit1523;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit379), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod6, frame.dispatchMethod6}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit379), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.comprarMethod6, frame.comprareOrBuyMethod6}) != Boolean.FALSE) {
          pago = Lit1535;
       }
       // Bought already, or coins enough for the price on offer.
@@ -1866,7 +1866,7 @@ public class Screen1 extends Form {
                0),
                Lit125);
       }
-      if (runtime.processOrDelayed$V(new Object[]{frame.siMethod, frame.dispatchMethod7}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.siMethod, frame.simOrYesMethod}) != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St),
