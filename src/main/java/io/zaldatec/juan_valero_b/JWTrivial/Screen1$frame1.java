@@ -20,44 +20,44 @@ public class Screen1$frame1 extends ModuleBody {
      */
     Object $choice;
     /**
-     * Each selector number is what apply0 and match0 switch on, and field names do not follow
-     * selector order (lambda$Fn485 is 28, lambda$Fn486 is 26). A new method needs an unused
-     * selector plus a case in both switches, or the call falls through to the superclass.
+     * Each selector number is what apply0 and match0 switch on, and each field is named after the
+     * method its selector runs. A new method needs an unused selector plus a case in both
+     * switches, or the call falls through to the superclass.
      */
-    final ModuleMethod lambda$Fn484 = new ModuleMethod(this, 25, null, 0);
-    final ModuleMethod lambda$Fn490 = new ModuleMethod(this, 29, null, 0);
-    final ModuleMethod lambda$Fn496 = new ModuleMethod(this, 33, null, 0);
-    final ModuleMethod lambda$Fn502 = new ModuleMethod(this, 37, null, 0);
-    final ModuleMethod lambda$Fn508 = new ModuleMethod(this, 41, null, 0);
-    final ModuleMethod lambda$Fn514 = new ModuleMethod(this, 45, null, 0);
-    final ModuleMethod lambda$Fn486 = new ModuleMethod(this, 26, null, 0);
-    final ModuleMethod lambda$Fn492 = new ModuleMethod(this, 30, null, 0);
-    final ModuleMethod lambda$Fn498 = new ModuleMethod(this, 34, null, 0);
-    final ModuleMethod lambda$Fn504 = new ModuleMethod(this, 38, null, 0);
-    final ModuleMethod lambda$Fn510 = new ModuleMethod(this, 42, null, 0);
-    final ModuleMethod lambda$Fn516 = new ModuleMethod(this, 46, null, 0);
-    final ModuleMethod lambda$Fn487 = new ModuleMethod(this, 27, null, 0);
-    final ModuleMethod lambda$Fn493 = new ModuleMethod(this, 31, null, 0);
-    final ModuleMethod lambda$Fn499 = new ModuleMethod(this, 35, null, 0);
-    final ModuleMethod lambda$Fn505 = new ModuleMethod(this, 39, null, 0);
-    final ModuleMethod lambda$Fn511 = new ModuleMethod(this, 43, null, 0);
-    final ModuleMethod lambda$Fn517 = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod lambda$Fn485 = new ModuleMethod(this, 28, null, 0);
-    final ModuleMethod lambda$Fn491 = new ModuleMethod(this, 32, null, 0);
-    final ModuleMethod lambda$Fn497 = new ModuleMethod(this, 36, null, 0);
-    final ModuleMethod lambda$Fn503 = new ModuleMethod(this, 40, null, 0);
-    final ModuleMethod lambda$Fn509 = new ModuleMethod(this, 44, null, 0);
-    final ModuleMethod lambda$Fn515 = new ModuleMethod(this, 48, null, 0);
-    final ModuleMethod lambda$Fn521 = new ModuleMethod(this, 49, null, 0);
-    final ModuleMethod lambda$Fn522 = new ModuleMethod(this, 50, null, 0);
-    final ModuleMethod lambda$Fn520 = new ModuleMethod(this, 51, null, 0);
-    final ModuleMethod lambda$Fn524 = new ModuleMethod(this, 52, null, 0);
-    final ModuleMethod lambda$Fn525 = new ModuleMethod(this, 53, null, 0);
-    final ModuleMethod lambda$Fn523 = new ModuleMethod(this, 54, null, 0);
-    final ModuleMethod lambda$Fn528 = new ModuleMethod(this, 55, null, 0);
-    final ModuleMethod lambda$Fn530 = new ModuleMethod(this, 56, null, 0);
-    final ModuleMethod lambda$Fn531 = new ModuleMethod(this, 57, null, 0);
-    final ModuleMethod lambda$Fn529 = new ModuleMethod(this, 58, null, 0);
+    final ModuleMethod choiceIsComprar1Proc = new ModuleMethod(this, 25, null, 0);
+    final ModuleMethod choiceIsComprar2Proc = new ModuleMethod(this, 29, null, 0);
+    final ModuleMethod choiceIsComprar3Proc = new ModuleMethod(this, 33, null, 0);
+    final ModuleMethod choiceIsComprar4Proc = new ModuleMethod(this, 37, null, 0);
+    final ModuleMethod choiceIsComprar5Proc = new ModuleMethod(this, 41, null, 0);
+    final ModuleMethod choiceIsComprar6Proc = new ModuleMethod(this, 45, null, 0);
+    final ModuleMethod choiceIsComprare1Proc = new ModuleMethod(this, 26, null, 0);
+    final ModuleMethod choiceIsComprare2Proc = new ModuleMethod(this, 30, null, 0);
+    final ModuleMethod choiceIsComprare3Proc = new ModuleMethod(this, 34, null, 0);
+    final ModuleMethod choiceIsComprare4Proc = new ModuleMethod(this, 38, null, 0);
+    final ModuleMethod choiceIsComprare5Proc = new ModuleMethod(this, 42, null, 0);
+    final ModuleMethod choiceIsComprare6Proc = new ModuleMethod(this, 46, null, 0);
+    final ModuleMethod choiceIsBuy1Proc = new ModuleMethod(this, 27, null, 0);
+    final ModuleMethod choiceIsBuy2Proc = new ModuleMethod(this, 31, null, 0);
+    final ModuleMethod choiceIsBuy3Proc = new ModuleMethod(this, 35, null, 0);
+    final ModuleMethod choiceIsBuy4Proc = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod choiceIsBuy5Proc = new ModuleMethod(this, 43, null, 0);
+    final ModuleMethod choiceIsBuy6Proc = new ModuleMethod(this, 47, null, 0);
+    final ModuleMethod choiceIsComprareOrBuy1Proc = new ModuleMethod(this, 28, null, 0);
+    final ModuleMethod choiceIsComprareOrBuy2Proc = new ModuleMethod(this, 32, null, 0);
+    final ModuleMethod choiceIsComprareOrBuy3Proc = new ModuleMethod(this, 36, null, 0);
+    final ModuleMethod choiceIsComprareOrBuy4Proc = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod choiceIsComprareOrBuy5Proc = new ModuleMethod(this, 44, null, 0);
+    final ModuleMethod choiceIsComprareOrBuy6Proc = new ModuleMethod(this, 48, null, 0);
+    final ModuleMethod choiceIsObtenerProc = new ModuleMethod(this, 49, null, 0);
+    final ModuleMethod choiceIsOttenereProc = new ModuleMethod(this, 50, null, 0);
+    final ModuleMethod choiceIsObtenerOrOttenereProc = new ModuleMethod(this, 51, null, 0);
+    final ModuleMethod choiceIsObterProc = new ModuleMethod(this, 52, null, 0);
+    final ModuleMethod choiceIsGetProc = new ModuleMethod(this, 53, null, 0);
+    final ModuleMethod choiceIsObterOrGetProc = new ModuleMethod(this, 54, null, 0);
+    final ModuleMethod choiceIsSiProc = new ModuleMethod(this, 55, null, 0);
+    final ModuleMethod choiceIsYesProc = new ModuleMethod(this, 56, null, 0);
+    final ModuleMethod choiceIsSimProc = new ModuleMethod(this, 57, null, 0);
+    final ModuleMethod choiceIsYesOrSimProc = new ModuleMethod(this, 58, null, 0);
 
     // Returns the choice, signalling a runtime error when the variable is unbound.
     Object checkedChoice() {
@@ -111,13 +111,13 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * Combines the "Comprare" and "Buy" tests of set 1: lambda$Fn486 is selector 26 and
-     * lambda$Fn487 is selector 27. "Comprar" is not part of this combination.
+     * Combines the "Comprare" and "Buy" tests of set 1, selectors 26 and 27. "Comprar" is not part
+     * of this combination.
      */
     Object choiceIsComprareOrBuy1() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn486;
-        objArr[1] = this.lambda$Fn487;
+        objArr[0] = this.choiceIsComprare1Proc;
+        objArr[1] = this.choiceIsBuy1Proc;
         // The operands are handed over as zero-argument procedures, in this order, not as
         // evaluated values. The runtime therefore decides whether and when each comparison, and
         // its unbound check, runs.
@@ -136,14 +136,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Comprar"), Screen1.Lit1482, "=");
     }
 
-    /**
-     * lambda$Fn492 is selector 30 (Comprare2) and lambda$Fn493 is selector 31 (Buy2). Keep the
-     * field and the selector pairing in step with the switch.
-     */
     Object choiceIsComprareOrBuy2() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn492;
-        objArr[1] = this.lambda$Fn493;
+        objArr[0] = this.choiceIsComprare2Proc;
+        objArr[1] = this.choiceIsBuy2Proc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -159,13 +155,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Comprar"), Screen1.Lit1494, "=");
     }
 
-    /**
-     * lambda$Fn498 is selector 34 (Comprare3) and lambda$Fn499 is selector 35 (Buy3).
-     */
     Object choiceIsComprareOrBuy3() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn498;
-        objArr[1] = this.lambda$Fn499;
+        objArr[0] = this.choiceIsComprare3Proc;
+        objArr[1] = this.choiceIsBuy3Proc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -211,13 +204,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Comprar"), Screen1.Lit1506, "=");
     }
 
-    /**
-     * lambda$Fn504 is selector 38 (Comprare4) and lambda$Fn505 is selector 39 (Buy4).
-     */
     Object choiceIsComprareOrBuy4() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn504;
-        objArr[1] = this.lambda$Fn505;
+        objArr[0] = this.choiceIsComprare4Proc;
+        objArr[1] = this.choiceIsBuy4Proc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -233,13 +223,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Comprar"), Screen1.Lit1518, "=");
     }
 
-    /**
-     * lambda$Fn510 is selector 42 (Comprare5) and lambda$Fn511 is selector 43 (Buy5).
-     */
     Object choiceIsComprareOrBuy5() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn510;
-        objArr[1] = this.lambda$Fn511;
+        objArr[0] = this.choiceIsComprare5Proc;
+        objArr[1] = this.choiceIsBuy5Proc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -277,13 +264,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Comprar"), Screen1.Lit1530, "=");
     }
 
-    /**
-     * lambda$Fn516 is selector 46 (Comprare6) and lambda$Fn517 is selector 47 (Buy6).
-     */
     Object choiceIsComprareOrBuy6() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn516;
-        objArr[1] = this.lambda$Fn517;
+        objArr[0] = this.choiceIsComprare6Proc;
+        objArr[1] = this.choiceIsBuy6Proc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -295,13 +279,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Buy"), Screen1.Lit1532, "=");
     }
 
-    /**
-     * lambda$Fn521 is selector 49 (Obtener) and lambda$Fn522 is selector 50 (Ottenere).
-     */
     Object choiceIsObtenerOrOttenere() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn521;
-        objArr[1] = this.lambda$Fn522;
+        objArr[0] = this.choiceIsObtenerProc;
+        objArr[1] = this.choiceIsOttenereProc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -314,13 +295,12 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     /**
-     * lambda$Fn524 is selector 52 (Obter) and lambda$Fn525 is selector 53 (Get). "Obtener" and
-     * "Ottenere" are covered by choiceIsObtenerOrOttenere, not here.
+     * "Obtener" and "Ottenere" are covered by choiceIsObtenerOrOttenere, not here.
      */
     Object choiceIsObterOrGet() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn524;
-        objArr[1] = this.lambda$Fn525;
+        objArr[0] = this.choiceIsObterProc;
+        objArr[1] = this.choiceIsGetProc;
         return runtime.processOrDelayed$V(objArr);
     }
 
@@ -340,13 +320,10 @@ public class Screen1$frame1 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedChoice(), "Si"), Screen1.Lit1559, "=");
     }
 
-    /**
-     * lambda$Fn530 is selector 56 (Yes) and lambda$Fn531 is selector 57 (Sim).
-     */
     Object choiceIsYesOrSim() throws Throwable {
         Object[] objArr = new Object[2];
-        objArr[0] = this.lambda$Fn530;
-        objArr[1] = this.lambda$Fn531;
+        objArr[0] = this.choiceIsYesProc;
+        objArr[1] = this.choiceIsSimProc;
         return runtime.processOrDelayed$V(objArr);
     }
 

@@ -1783,19 +1783,19 @@ public class Screen1 extends Form {
       // the answer buys nothing. A category bought already, or opened by the level as Perspicacia is,
       // costs nothing more.
       Object pago = null;
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit14), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn484, frame.lambda$Fn485}) != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit14), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.choiceIsComprar1Proc, frame.choiceIsComprareOrBuy1Proc}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[489], lambda$Fn[490]}) != Boolean.FALSE ? Lit28 : Boolean.FALSE;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit23), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn490, frame.lambda$Fn491}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit23), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.choiceIsComprar2Proc, frame.choiceIsComprareOrBuy2Proc}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[495], lambda$Fn[496]}) != Boolean.FALSE ? Lit1487 : Boolean.FALSE;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit32), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn496, frame.lambda$Fn497}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit32), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.choiceIsComprar3Proc, frame.choiceIsComprareOrBuy3Proc}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[501], lambda$Fn[502]}) != Boolean.FALSE ? Lit1499 : Boolean.FALSE;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit40), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn502, frame.lambda$Fn503}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit40), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.choiceIsComprar4Proc, frame.choiceIsComprareOrBuy4Proc}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[507], lambda$Fn[508]}) != Boolean.FALSE ? Lit1511 : Boolean.FALSE;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit49), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn508, frame.lambda$Fn509}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit49), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.choiceIsComprar5Proc, frame.choiceIsComprareOrBuy5Proc}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[513], lambda$Fn[514]}) != Boolean.FALSE ? Lit1523 : Boolean.FALSE;
-      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit379), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn514, frame.lambda$Fn515}) != Boolean.FALSE) {
+      } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(compra, Lit379), Lit136, "=") != Boolean.FALSE && runtime.processOrDelayed$V(new Object[]{frame.choiceIsComprar6Proc, frame.choiceIsComprareOrBuy6Proc}) != Boolean.FALSE) {
          pago = runtime.processOrDelayed$V(new Object[]{lambda$Fn[519], lambda$Fn[240], lambda$Fn[520]}) != Boolean.FALSE ? Lit1535 : Boolean.FALSE;
-      } else if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn520, frame.lambda$Fn523}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{frame.choiceIsObtenerOrOttenereProc, frame.choiceIsObterOrGetProc}) != Boolean.FALSE) {
          pago = runtime.processAndDelayed$V(new Object[]{lambda$Fn[527], lambda$Fn[528]}) != Boolean.FALSE ? Lit1549 : Boolean.FALSE;
       }
       if (pago == Boolean.FALSE) {
@@ -1815,7 +1815,7 @@ public class Screen1 extends Form {
                0),
                Lit125);
       }
-      if (runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn528, frame.lambda$Fn529}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{frame.choiceIsSiProc, frame.choiceIsYesOrSimProc}) != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit150, runtime.$Stthe$Mnnull$Mnvalue$St),

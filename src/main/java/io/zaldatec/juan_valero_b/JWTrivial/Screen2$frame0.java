@@ -20,10 +20,10 @@ public class Screen2$frame0 extends ModuleBody {
      * The selector number, not the field name, picks the code: 1 runs compareSi, 2 compareYes, 3
      * compareSim and 4 evaluateCombined. apply0 and match0 must list the same numbers.
      */
-    final ModuleMethod lambda$Fn365 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn367 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn368 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn366 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod compareSiProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod compareYesProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod compareSimProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 4, null, 0);
 
     Object compareSi() {
         ModuleMethod method = runtime.yail$Mnequal$Qu;
@@ -54,7 +54,7 @@ public class Screen2$frame0 extends ModuleBody {
     Object evaluateCombined() throws Throwable {
         // The procedures themselves are passed, not their results, so the runtime decides when
         // each comparison runs.
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn367, this.lambda$Fn368});
+        return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});
     }
 
     /**

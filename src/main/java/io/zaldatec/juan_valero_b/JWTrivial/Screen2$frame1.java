@@ -17,13 +17,13 @@ import kawa.lib.strings;
 public class Screen2$frame1 extends ModuleBody {
     Object $choice;
     /**
-     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. The field
-     * names do not follow this order.
+     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. Each field
+     * is named after the method it runs.
      */
-    final ModuleMethod lambda$Fn375 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn377 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn378 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn376 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod compareSiProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod compareYesProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod compareSimProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 8, null, 0);
 
     Object compareSi() {
         ModuleMethod method = runtime.yail$Mnequal$Qu;
@@ -55,7 +55,7 @@ public class Screen2$frame1 extends ModuleBody {
     Object evaluateCombined() throws Throwable {
         // Passing the procedures rather than their values leaves to the runtime when each
         // comparison is evaluated.
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn377, this.lambda$Fn378});
+        return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});
     }
 
     /**

@@ -20,10 +20,10 @@ public class Screen8$frame0 extends ModuleBody {
      * Selector numbers drive dispatch: 1 is compareSi, 2 compareYes, 3 compareSim, 4
      * evaluateCombined. A new procedure needs a matching case in both apply0 and match0.
      */
-    final ModuleMethod lambda$Fn366 = new ModuleMethod(this, 1, null, 0);
-    final ModuleMethod lambda$Fn368 = new ModuleMethod(this, 2, null, 0);
-    final ModuleMethod lambda$Fn369 = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod lambda$Fn367 = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod compareSiProc = new ModuleMethod(this, 1, null, 0);
+    final ModuleMethod compareYesProc = new ModuleMethod(this, 2, null, 0);
+    final ModuleMethod compareSimProc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 4, null, 0);
 
     Object compareSi() {
         ModuleMethod method = runtime.yail$Mnequal$Qu;
@@ -54,7 +54,7 @@ public class Screen8$frame0 extends ModuleBody {
     Object evaluateCombined() throws Throwable {
         // The array holds procedures, not booleans, so neither comparison has run yet when it is
         // built.
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn368, this.lambda$Fn369});
+        return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});
     }
 
     /**

@@ -17,13 +17,13 @@ import kawa.lib.strings;
 public class Screen8$frame1 extends ModuleBody {
     Object $choice;
     /**
-     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. The field
-     * names do not follow this order.
+     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. Each field
+     * is named after the method it runs.
      */
-    final ModuleMethod lambda$Fn370 = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod lambda$Fn372 = new ModuleMethod(this, 6, null, 0);
-    final ModuleMethod lambda$Fn373 = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod lambda$Fn371 = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod compareSiProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod compareYesProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod compareSimProc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 8, null, 0);
 
     Object compareSi() {
         ModuleMethod method = runtime.yail$Mnequal$Qu;
@@ -55,7 +55,7 @@ public class Screen8$frame1 extends ModuleBody {
     Object evaluateCombined() throws Throwable {
         // The comparisons are handed over as procedures, so the runtime controls when each one is
         // evaluated.
-        return runtime.processOrDelayed$V(new Object[]{this.lambda$Fn372, this.lambda$Fn373});
+        return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});
     }
 
     /**
