@@ -56,19 +56,17 @@ public class Screen1$frame0 extends ModuleBody
      * Screen1 constant differing.
      */
     Object isSi() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         // A Package value in choice is treated as an unbound variable. The error text uses the
         // display form of Screen1.Lit1433, which is the same in every is* method.
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
             // If signalRuntimeError returns, its result replaces choice as the left operand, so
             // the comparison still runs on that value.
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
         // The comparison goes through the yail-equal primitive rather than Java equals. The result
         // is whatever that primitive returns, not a Java boolean.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Si"), Screen1.Lit1434, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si"), Screen1.Lit1434, "=");
     }
 
     /**
@@ -81,23 +79,19 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isYes() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Yes"), Screen1.Lit1435, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen1.Lit1435, "=");
     }
 
     Object isSim() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Sim"), Screen1.Lit1436, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Sim"), Screen1.Lit1436, "=");
     }
 
     /**
@@ -108,23 +102,19 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isRate() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Rate"), Screen1.Lit1437, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Rate"), Screen1.Lit1437, "=");
     }
 
     Object isValutare() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Valutare"), Screen1.Lit1438, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Valutare"), Screen1.Lit1438, "=");
     }
 
     /**
@@ -135,43 +125,35 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isValorar() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Valorar"), Screen1.Lit1439, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Valorar"), Screen1.Lit1439, "=");
     }
 
     Object isAvaliar() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Avaliar"), Screen1.Lit1440, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Avaliar"), Screen1.Lit1440, "=");
     }
 
     Object isDescargar() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Descargar"), Screen1.Lit1444, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Descargar"), Screen1.Lit1444, "=");
     }
 
     Object isDownload() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Download"), Screen1.Lit1445, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Download"), Screen1.Lit1445, "=");
     }
 
     /**
@@ -182,23 +164,19 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isDeactivate() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Deactivate"), Screen1.Lit1449, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Deactivate"), Screen1.Lit1449, "=");
     }
 
     Object isDesativar() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Desativar"), Screen1.Lit1450, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Desativar"), Screen1.Lit1450, "=");
     }
 
     /**
@@ -209,23 +187,19 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isDisattivare() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Disattivare"), Screen1.Lit1451, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Disattivare"), Screen1.Lit1451, "=");
     }
 
     Object isDesactivar() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Desactivar"), Screen1.Lit1452, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Desactivar"), Screen1.Lit1452, "=");
     }
 
     /**
@@ -236,24 +210,20 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isVerElTrailer() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
         // The literal includes its spaces, so it is compared as the whole phrase.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Ver el trailer"), Screen1.Lit1454, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Ver el trailer"), Screen1.Lit1454, "=");
     }
 
     Object isWatchTheTrailer() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Watch the trailer"), Screen1.Lit1455, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Watch the trailer"), Screen1.Lit1455, "=");
     }
 
     /**
@@ -264,23 +234,19 @@ public class Screen1$frame0 extends ModuleBody
     }
 
     Object isAssistaAoTrailer() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Assista ao trailer"), Screen1.Lit1456, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Assista ao trailer"), Screen1.Lit1456, "=");
     }
 
     Object isGuardaIlTrailer() {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
-            obj = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", obj, " is not bound in the current context"}), "Unbound Variable");
+            obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, "Guarda il trailer"), Screen1.Lit1457, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Guarda il trailer"), Screen1.Lit1457, "=");
     }
 
     /**

@@ -64,14 +64,10 @@ public class Screen1$frame1 extends ModuleBody {
         // A Package instance in $choice is treated as the unbound marker. Any other value, null
         // included, is returned unchanged and compared by the callers.
         if (this.$choice instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit1433);
-            objArr[2] = " is not bound in the current context";
             // The error is signalled through the runtime and its result is passed back rather than
             // thrown here. Every choiceIs* method therefore reports "Unbound Variable" instead of
             // answering false while $choice is unbound.
-            return runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            return runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
         return this.$choice;
     }
@@ -115,13 +111,10 @@ public class Screen1$frame1 extends ModuleBody {
      * of this combination.
      */
     Object choiceIsComprareOrBuy1() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsComprare1Proc;
-        objArr[1] = this.choiceIsBuy1Proc;
         // The operands are handed over as zero-argument procedures, in this order, not as
         // evaluated values. The runtime therefore decides whether and when each comparison, and
         // its unbound check, runs.
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsComprare1Proc, this.choiceIsBuy1Proc});
     }
 
     Object choiceIsComprare1() {
@@ -137,10 +130,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsComprareOrBuy2() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsComprare2Proc;
-        objArr[1] = this.choiceIsBuy2Proc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsComprare2Proc, this.choiceIsBuy2Proc});
     }
 
     Object choiceIsComprare2() {
@@ -156,10 +146,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsComprareOrBuy3() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsComprare3Proc;
-        objArr[1] = this.choiceIsBuy3Proc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsComprare3Proc, this.choiceIsBuy3Proc});
     }
 
     Object choiceIsComprare3() {
@@ -205,10 +192,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsComprareOrBuy4() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsComprare4Proc;
-        objArr[1] = this.choiceIsBuy4Proc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsComprare4Proc, this.choiceIsBuy4Proc});
     }
 
     Object choiceIsComprare4() {
@@ -224,10 +208,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsComprareOrBuy5() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsComprare5Proc;
-        objArr[1] = this.choiceIsBuy5Proc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsComprare5Proc, this.choiceIsBuy5Proc});
     }
 
     Object choiceIsComprare5() {
@@ -265,10 +246,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsComprareOrBuy6() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsComprare6Proc;
-        objArr[1] = this.choiceIsBuy6Proc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsComprare6Proc, this.choiceIsBuy6Proc});
     }
 
     Object choiceIsComprare6() {
@@ -280,10 +258,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsObtenerOrOttenere() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsObtenerProc;
-        objArr[1] = this.choiceIsOttenereProc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsObtenerProc, this.choiceIsOttenereProc});
     }
 
     Object choiceIsObtener() {
@@ -298,10 +273,7 @@ public class Screen1$frame1 extends ModuleBody {
      * "Obtener" and "Ottenere" are covered by choiceIsObtenerOrOttenere, not here.
      */
     Object choiceIsObterOrGet() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsObterProc;
-        objArr[1] = this.choiceIsGetProc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsObterProc, this.choiceIsGetProc});
     }
 
     Object choiceIsObter() {
@@ -321,10 +293,7 @@ public class Screen1$frame1 extends ModuleBody {
     }
 
     Object choiceIsYesOrSim() throws Throwable {
-        Object[] objArr = new Object[2];
-        objArr[0] = this.choiceIsYesProc;
-        objArr[1] = this.choiceIsSimProc;
-        return runtime.processOrDelayed$V(objArr);
+        return runtime.processOrDelayed$V(new Object[]{this.choiceIsYesProc, this.choiceIsSimProc});
     }
 
     Object choiceIsYes() {

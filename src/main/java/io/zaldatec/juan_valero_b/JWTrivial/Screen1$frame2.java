@@ -116,7 +116,6 @@ public class Screen1$frame2 extends ModuleBody {
      * from a Java comparison.
      */
     Object comprar1() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         // A Package in choice means the variable was never bound. In that case an "Unbound
         // Variable" error naming Screen1.Lit1433 is signalled, and the comparison does not use the
@@ -128,7 +127,7 @@ public class Screen1$frame2 extends ModuleBody {
         // The error context for this check is Screen1.Lit1592 plus the display name "=". Each
         // check passes its own Lit constant, so two checks with equal strings are still told apart
         // when reported.
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1592, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprar"), Screen1.Lit1592, "=");
     }
 
     /**
@@ -145,13 +144,12 @@ public class Screen1$frame2 extends ModuleBody {
      * its error context.
      */
     Object comprare1() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprare"), Screen1.Lit1593, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprare"), Screen1.Lit1593, "=");
     }
 
     /**
@@ -159,13 +157,12 @@ public class Screen1$frame2 extends ModuleBody {
      * error context.
      */
     Object buy1() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Buy"), Screen1.Lit1594, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Buy"), Screen1.Lit1594, "=");
     }
 
     /**
@@ -174,13 +171,12 @@ public class Screen1$frame2 extends ModuleBody {
      * to the unbound handling has to be made in every copy.
      */
     Object comprar2() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1601, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprar"), Screen1.Lit1601, "=");
     }
 
     /**
@@ -191,33 +187,30 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     Object comprare2() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprare"), Screen1.Lit1602, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprare"), Screen1.Lit1602, "=");
     }
 
     Object buy2() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Buy"), Screen1.Lit1603, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Buy"), Screen1.Lit1603, "=");
     }
 
     Object comprar3() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1611, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprar"), Screen1.Lit1611, "=");
     }
 
     Object comprareOrBuy3() throws Throwable {
@@ -225,33 +218,30 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     Object comprare3() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprare"), Screen1.Lit1612, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprare"), Screen1.Lit1612, "=");
     }
 
     Object buy3() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Buy"), Screen1.Lit1613, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Buy"), Screen1.Lit1613, "=");
     }
 
     Object comprar4() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1621, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprar"), Screen1.Lit1621, "=");
     }
 
     Object comprareOrBuy4() throws Throwable {
@@ -259,33 +249,30 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     Object comprare4() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprare"), Screen1.Lit1622, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprare"), Screen1.Lit1622, "=");
     }
 
     Object buy4() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Buy"), Screen1.Lit1623, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Buy"), Screen1.Lit1623, "=");
     }
 
     Object comprar5() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1631, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprar"), Screen1.Lit1631, "=");
     }
 
     Object comprareOrBuy5() throws Throwable {
@@ -293,33 +280,30 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     Object comprare5() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprare"), Screen1.Lit1632, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprare"), Screen1.Lit1632, "=");
     }
 
     Object buy5() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Buy"), Screen1.Lit1633, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Buy"), Screen1.Lit1633, "=");
     }
 
     Object comprar6() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprar"), Screen1.Lit1641, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprar"), Screen1.Lit1641, "=");
     }
 
     Object comprareOrBuy6() throws Throwable {
@@ -327,36 +311,33 @@ public class Screen1$frame2 extends ModuleBody {
     }
 
     Object comprare6() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Comprare"), Screen1.Lit1642, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Comprare"), Screen1.Lit1642, "=");
     }
 
     Object buy6() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Buy"), Screen1.Lit1643, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Buy"), Screen1.Lit1643, "=");
     }
 
     /**
      * Compares choice with "Si" and uses Screen1.Lit1651 as its error context.
      */
     Object si() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Si"), Screen1.Lit1651, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si"), Screen1.Lit1651, "=");
     }
 
     /**
@@ -371,26 +352,24 @@ public class Screen1$frame2 extends ModuleBody {
      * Compares choice with "Sim" and uses Screen1.Lit1652 as its error context.
      */
     Object sim() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Sim"), Screen1.Lit1652, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Sim"), Screen1.Lit1652, "=");
     }
 
     /**
      * Compares choice with "Yes" and uses Screen1.Lit1653 as its error context.
      */
     Object yes() {
-        ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
         Object obj = this.choice;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit1433), " is not bound in the current context"}), "Unbound Variable");
         }
 
-        return runtime.callYailPrimitive(yailEqual, LList.list2(obj, "Yes"), Screen1.Lit1653, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen1.Lit1653, "=");
     }
 
     /**

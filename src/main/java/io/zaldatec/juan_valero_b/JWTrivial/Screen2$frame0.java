@@ -26,10 +26,9 @@ public class Screen2$frame0 extends ModuleBody {
     final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 4, null, 0);
 
     Object compareSi() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         // A Package value marks the variable as unbound
         Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1083), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
-        return runtime.callYailPrimitive(method, LList.list2(obj, "Si"), Screen2.Lit1084, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Si"), Screen2.Lit1084, "=");
     }
 
     @Override
@@ -86,14 +85,12 @@ public class Screen2$frame0 extends ModuleBody {
     }
 
     Object compareSim() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1083), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
-        return runtime.callYailPrimitive(method, LList.list2(obj, "Sim"), Screen2.Lit1086, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Sim"), Screen2.Lit1086, "=");
     }
 
     Object compareYes() {
-        ModuleMethod method = runtime.yail$Mnequal$Qu;
         Object obj = this.$choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen2.Lit1083), " is not bound in the current context"}), "Unbound Variable") : this.$choice;
-        return runtime.callYailPrimitive(method, LList.list2(obj, "Yes"), Screen2.Lit1085, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, "Yes"), Screen2.Lit1085, "=");
     }
 }

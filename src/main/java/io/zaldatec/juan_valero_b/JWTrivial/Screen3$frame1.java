@@ -67,20 +67,17 @@ public class Screen3$frame1 extends ModuleBody {
   }
 
   Object compareSi() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package in choice means the variable is unbound, so an "Unbound Variable" error is raised
     // instead of a comparison. Null and other values are compared with "Si".
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Si"), Screen3.Lit1029, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Si"), Screen3.Lit1029, "=");
   }
 
   Object compareSim() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Sim"), Screen3.Lit1031, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Sim"), Screen3.Lit1031, "=");
   }
 
   Object compareYes() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Yes"), Screen3.Lit1030, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Yes"), Screen3.Lit1030, "=");
   }
 
   Object runOrDelay() throws Throwable {

@@ -1828,7 +1828,6 @@ public class Screen4$frame extends ModuleBody
                 // other than #f is read as true. So a wrong type in the first argument is reported
                 // before a wrong type in the fourth.
                 case 23: {
-                    final Screen4 screen = this.$main;
                     final Component component;
                     try {
                         component = (Component)o;
@@ -1854,13 +1853,12 @@ public class Screen4$frame extends ModuleBody
                     catch (ClassCastException ex) {
                         throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                     }
-                    screen.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, s, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // dispatchEvent takes two strings after the component. All four arguments are
                 // cast, and each failure reports its own 1-based position.
                 case 22: {
-                    final Screen4 screen2 = this.$main;
                     final Component component2;
                     try {
                         component2 = (Component)o;
@@ -1892,7 +1890,7 @@ public class Screen4$frame extends ModuleBody
                     // The Java boolean result is boxed as Boolean.TRUE or Boolean.FALSE. Unlike
                     // dispatchGenericEvent, which yields Values.empty, this gives the caller a
                     // usable value.
-                    return screen2.dispatchEvent(component2, s2, s3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component2, s2, s3, args2) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToComponents takes four arguments with no casts here. Any type error comes
                 // from inside the method.

@@ -67,20 +67,17 @@ public class Screen4$frame1 extends ModuleBody {
   }
 
   Object compareSi() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     // A Package in choice means the variable is unbound, so an "Unbound Variable" error is raised
     // instead of a comparison. Null and other values are compared with "Si".
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1032), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Si"), Screen4.Lit1040, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1032), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Si"), Screen4.Lit1040, "=");
   }
 
   Object compareSim() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1032), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Sim"), Screen4.Lit1042, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1032), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Sim"), Screen4.Lit1042, "=");
   }
 
   Object compareYes() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1032), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Yes"), Screen4.Lit1041, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen4.Lit1032), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Yes"), Screen4.Lit1041, "=");
   }
 
   Object runOrDelay() throws Throwable {

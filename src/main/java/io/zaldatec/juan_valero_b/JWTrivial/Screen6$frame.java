@@ -1749,7 +1749,6 @@ public class Screen6$frame extends ModuleBody {
         // Selector 4 also exists in apply2. This one-argument form looks a symbol up without a
         // default value, and the two-argument form passes obj2 as a second argument.
         case 4: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           // A non-Symbol argument becomes a WrongType error that names the procedure and argument
           // position 1, rather than a bare ClassCastException. match1 already rejects non-Symbols
@@ -1759,10 +1758,9 @@ public class Screen6$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return screen6.lookupInFormEnvironment(symbol);
+          return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
@@ -1772,7 +1770,7 @@ public class Screen6$frame extends ModuleBody {
           // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
           // Code that tests falseness by identity with Boolean.FALSE, as apply4 does, depends on
           // getting those exact instances.
-          return screen6.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 11: this.$main.addToFormDoAfterCreation(obj);
         return Values.empty;
@@ -1926,39 +1924,36 @@ public class Screen6$frame extends ModuleBody {
         // Only the first argument must be a Symbol. obj2 is stored as given, so null or any other
         // object is accepted as the bound value.
         case 3: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, obj);
           }
-          screen6.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, obj2);
           return Values.empty;
         }
         // Two-argument form of selector 4. obj2 is passed through unconverted as the second
         // argument of the lookup.
         case 4: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, obj);
           }
-          return screen6.lookupInFormEnvironment(symbol, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, obj2);
         }
         // Binds the symbol in the global variable environment, where selector 3 binds it in the
         // form environment. Both cases apply the same Symbol check to the first argument.
         case 7: {
-          Screen6 screen6 = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) obj;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, obj);
           }
-          screen6.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, obj2);
           return Values.empty;
         }
         case 8:
@@ -2046,7 +2041,6 @@ public class Screen6$frame extends ModuleBody {
         // Arguments are cast in order from 1 to 4. When several are wrong, the error reports the
         // first bad position only.
         case 14: {
-          Screen6 screen6 = this.$main;
           Component component;
           try {
             component = (Component) obj;
@@ -2073,10 +2067,9 @@ public class Screen6$frame extends ModuleBody {
           }
           // The boolean result is boxed to the shared Boolean constants, for the same identity
           // reason as in apply1.
-          return screen6.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
-          Screen6 screen6 = this.$main;
           Component component;
           try {
             component = (Component) obj;
@@ -2100,7 +2093,7 @@ public class Screen6$frame extends ModuleBody {
             throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
           }
           // The call produces no value, so the empty multiple-value object is returned.
-          screen6.dispatchGenericEvent(component, str, z, objArr);
+          this.$main.dispatchGenericEvent(component, str, z, objArr);
           return Values.empty;
         }
         default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);

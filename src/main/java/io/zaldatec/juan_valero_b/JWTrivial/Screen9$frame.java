@@ -2476,7 +2476,6 @@ public class Screen9$frame extends ModuleBody {
                     // result, here and in the similar cases below.
                     return Values.empty;
                 case 12 /* 12 */:
-                    Screen9 screen9 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -2487,9 +2486,8 @@ public class Screen9$frame extends ModuleBody {
                         // ClassCastException as its cause.
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
                     }
-                    return screen9.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 14 /* 14 */:
-                    Screen9 screen92 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -2499,7 +2497,7 @@ public class Screen9$frame extends ModuleBody {
                     // The boolean result is returned as one of the shared Boolean constants, so a
                     // false result is identical to Boolean.FALSE. Reference comparisons against
                     // Boolean.FALSE, as in apply4, depend on that identity.
-                    return screen92.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                 case 19 /* 19 */:
                     this.$main.addToFormDoAfterCreation(obj);
                     return Values.empty;
@@ -2597,17 +2595,15 @@ public class Screen9$frame extends ModuleBody {
         try {
             switch (method.selector) {
                 case 11 /* 11 */:
-                    Screen9 screen9 = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    screen9.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 case 12 /* 12 */:
-                    Screen9 screen92 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -2616,16 +2612,15 @@ public class Screen9$frame extends ModuleBody {
                     }
                     // This is the same selector as the one-argument lookup in apply1; here the
                     // second argument is passed on as given.
-                    return screen92.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
                 case 15 /* 15 */:
-                    Screen9 screen93 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    screen93.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     return Values.empty;
                 case 16 /* 16 */:
                     this.$main.addToEvents(obj, obj2);
@@ -2719,7 +2714,6 @@ public class Screen9$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 22 /* 22 */:
-                    Screen9 screen9 = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -2746,9 +2740,8 @@ public class Screen9$frame extends ModuleBody {
                     }
                     // The result is returned as a shared Boolean constant, for the same reason as
                     // in apply1.
-                    return screen9.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                 case 23 /* 23 */:
-                    Screen9 screen92 = this.$main;
                     Component component2;
                     try {
                         component2 = (Component) obj;
@@ -2776,7 +2769,7 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    screen92.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
                     return Values.empty;
                 default:
                     return super.apply4(method, obj, obj2, obj3, obj4);

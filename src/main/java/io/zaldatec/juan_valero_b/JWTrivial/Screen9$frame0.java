@@ -26,12 +26,11 @@ public class Screen9$frame0 extends ModuleBody {
    * raised and no comparison is made.
    */
   Object compareSi() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object = this.choice;
     if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(object, "Si"), Screen9.Lit1060, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Si"), Screen9.Lit1060, "=");
   }
 
   /**
@@ -43,21 +42,19 @@ public class Screen9$frame0 extends ModuleBody {
   }
 
   Object compareYes() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object = this.choice;
     if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(object, "Yes"), Screen9.Lit1061, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Yes"), Screen9.Lit1061, "=");
   }
 
   Object compareSim() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object = this.choice;
     if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(object, "Sim"), Screen9.Lit1062, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Sim"), Screen9.Lit1062, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -25,12 +25,11 @@ public class Screen9$frame1 extends ModuleBody {
    * choice is checked for equality against the literal.
    */
   Object compareSi() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object = this.choice;
     if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(object, "Si"), Screen9.Lit1079, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Si"), Screen9.Lit1079, "=");
   }
 
   /**
@@ -41,21 +40,19 @@ public class Screen9$frame1 extends ModuleBody {
   }
 
   Object compareYes() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object = this.choice;
     if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(object, "Yes"), Screen9.Lit1080, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Yes"), Screen9.Lit1080, "=");
   }
 
   Object compareSim() {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
     Object object = this.choice;
     if (object instanceof Package) {
-      object = runtime.signalRuntimeError(strings.stringAppend((Object[]) new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
+      object = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen9.Lit1059), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(object, "Sim"), Screen9.Lit1081, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(object, "Sim"), Screen9.Lit1081, "=");
   }
 
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
