@@ -4113,7 +4113,6 @@ public class Screen1$frame extends ModuleBody {
          context.value1 = value1;
          if (!(value2 instanceof String)) return -786430;
          context.value2 = value2;
-         if (1 == 0) return -786429;
          context.value3 = value3;
          if (!(value4 instanceof Object[])) return -786428;
          context.value4 = value4;

@@ -2147,19 +2147,15 @@ public class Screen6$frame extends ModuleBody {
         context.value1 = obj;
         if (obj2 instanceof String) {
           context.value2 = obj2;
-          // For selector 15, every value is accepted in the third slot, the flag. The return of
-          // -786429 below is never reached.
-          if (true) {
-            context.value3 = obj3;
-            if (obj4 instanceof Object[]) {
-              context.value4 = obj4;
-              context.proc = moduleMethod;
-              context.pc = 4;
-              return 0;
-            }
-            return -786428;
+          // For selector 15, every value is accepted in the third slot, the flag.
+          context.value3 = obj3;
+          if (obj4 instanceof Object[]) {
+            context.value4 = obj4;
+            context.proc = moduleMethod;
+            context.pc = 4;
+            return 0;
           }
-          return -786429;
+          return -786428;
         }
         return -786430;
       }

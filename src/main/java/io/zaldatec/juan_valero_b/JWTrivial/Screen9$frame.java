@@ -2754,15 +2754,10 @@ public class Screen9$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
                     }
-                    boolean z;
-                    try {
-                        // Only the Boolean.FALSE constant itself counts as false. This is a
-                        // reference comparison, not equals(), so null, any other object and even a
-                        // separately created Boolean holding false all yield true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-                    }
+                    // Only the Boolean.FALSE constant itself counts as false. This is a
+                    // reference comparison, not equals(), so null, any other object and even a
+                    // separately created Boolean holding false all yield true.
+                    boolean z = obj3 != Boolean.FALSE;
                     Object[] objArr2;
                     try {
                         objArr2 = (Object[]) obj4;
