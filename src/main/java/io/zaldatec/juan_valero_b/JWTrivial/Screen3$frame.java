@@ -1205,6 +1205,7 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
+            Symbol symbol;
             switch (method.selector) {
                 case 9:
                     return this.$main.getSimpleName(arg1);
@@ -1212,12 +1213,11 @@ public class Screen3$frame extends ModuleBody {
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 12:
-                    Symbol arg12;
                     // A Java cast lets null through. A null reaching here by a direct apply1 call
                     // gets past this check, while match1 rejects null for this selector, because
                     // instanceof is false for null.
                     try {
-                        arg12 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // Turns a bad argument type into a WrongType error that names the
                         // procedure and the 1-based position of the argument. WrongType is itself
@@ -1225,18 +1225,17 @@ public class Screen3$frame extends ModuleBody {
                         // than a wrapped exception.
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(arg12);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 case 14:
-                    Symbol arg13;
                     try {
-                        arg13 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is boxed into the shared Boolean.TRUE or Boolean.FALSE
                     // instance, so callers that compare by reference against Boolean.FALSE get the
                     // right answer.
-                    return this.$main.isBoundInFormEnvironment(arg13) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 19:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -1355,36 +1354,34 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
+            Symbol symbol;
             switch (method.selector) {
                 case 11:
-                    Symbol arg12;
                     try {
-                        arg12 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(arg12, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 // Second form of selector 12. It carries an extra argument to
                 // lookupInFormEnvironment, while the one-argument form in apply1 passes only the
                 // Symbol.
                 case 12:
-                    Symbol arg13;
                     try {
-                        arg13 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // The lookup result is returned to the caller as is.
-                    return this.$main.lookupInFormEnvironment(arg13, arg2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 15:
-                    Symbol arg14;
                     try {
-                        arg14 = (Symbol) arg1;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(arg14, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 16:
                     this.$main.addToEvents(arg1, arg2);
@@ -1470,63 +1467,60 @@ public class Screen3$frame extends ModuleBody {
     @Override // gnu.expr.ModuleBody
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
+            Component component;
+            String componentName;
+            String eventName;
+            Object[] args;
             switch (method.selector) {
                 case 17:
                     // addToComponents takes all four arguments uncast.
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 22:
-                    Component arg12;
                     try {
-                        arg12 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String arg22;
                     try {
-                        arg22 = (String) arg2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String arg32;
                     try {
-                        arg32 = (String) arg3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] arg42;
                     try {
-                        arg42 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The dispatch result is boxed to the shared Boolean instances, for the same
                     // reason as in apply1.
-                    return this.$main.dispatchEvent(arg12, arg22, arg32, arg42) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 23:
-                    Component arg13;
                     try {
-                        arg13 = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String arg23;
                     try {
-                        arg23 = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the Boolean.FALSE instance counts as false. The comparison is by
                     // reference, so any other value counts as true, including null and a Boolean
                     // false that is a different object.
-                    boolean arg33 = arg3 != Boolean.FALSE;
-                    Object[] arg43;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        arg43 = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(arg13, arg23, arg33, arg43);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     // dispatchGenericEvent returns nothing, so the empty value set is returned.
                     return Values.empty;
                 default:

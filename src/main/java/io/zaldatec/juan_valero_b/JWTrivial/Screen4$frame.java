@@ -1581,33 +1581,33 @@ public class Screen4$frame extends ModuleBody
      * Runs a one-argument procedure. Any Throwable from a handler, checked or not, leaves through
      * rethrow$ unchanged rather than wrapped.
      */
-    public Object apply1(final ModuleMethod moduleMethod, final Object o) {
+    public Object apply1(final ModuleMethod moduleMethod, final Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 default: {
-                    return super.apply1(moduleMethod, o);
+                    return super.apply1(moduleMethod, arg1);
                 }
                 // The only static lambdas taking an argument are 157 and 158. The argument is
                 // passed on without a type check, matching match1, which accepts any value for
                 // them.
                 case 157: {
-                    return Screen4.lambda133(o);
+                    return Screen4.lambda133(arg1);
                 }
                 case 158: {
-                    return Screen4.lambda135(o);
+                    return Screen4.lambda135(arg1);
                 }
                 // sendError, processException, addToFormDoAfterCreation and androidLogForm produce
                 // no value, so Values.empty is returned in their place.
                 case 20: {
-                    this.$main.sendError(o);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 }
                 case 21: {
-                    this.$main.processException(o);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 }
                 case 19: {
-                    this.$main.addToFormDoAfterCreation(o);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 }
                 // The explicit cast lets a wrong argument surface as WrongType, naming the
@@ -1617,20 +1617,20 @@ public class Screen4$frame extends ModuleBody
                 case 12: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "lookup-in-form-environment", 1, o);
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 14: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
+                        throw new WrongType(ex, "is-bound-in-form-environment", 1, arg1);
                     }
                     // A Java boolean is returned as a boxed Boolean.TRUE or Boolean.FALSE, because
                     // applyN must return an Object.
@@ -1639,19 +1639,19 @@ public class Screen4$frame extends ModuleBody
                 case 393: {
                     // Dialog callbacks for Notificador1 and AvisoPista. The chosen value is passed
                     // as is, with no type check here or in match1.
-                    return this.$main.Notificador1$AfterChoosing(o);
+                    return this.$main.Notificador1$AfterChoosing(arg1);
                 }
                 case 394: {
-                    return this.$main.AvisoPista$AfterChoosing(o);
+                    return this.$main.AvisoPista$AfterChoosing(arg1);
                 }
                 case 10: {
-                    this.$main.androidLogForm(o);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 }
                 // getSimpleName returns its result directly, unlike the logging and error
                 // selectors above, which return Values.empty.
                 case 9: {
-                    return this.$main.getSimpleName(o);
+                    return this.$main.getSimpleName(arg1);
                 }
             }
         }
@@ -1717,45 +1717,45 @@ public class Screen4$frame extends ModuleBody
      * Runs a two-argument procedure, with the same rethrow behaviour as apply1. For selectors 15,
      * 11 and 12 the first argument must be a Symbol, while the second is passed through untouched.
      */
-    public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) {
+    public Object apply2(final ModuleMethod moduleMethod, final Object arg1, final Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 default: {
-                    return super.apply2(moduleMethod, o, o2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 }
                 // lookupHandler is the only two-argument selector here that returns a value. The
                 // add-to selectors return Values.empty.
                 case 24: {
-                    return this.$main.lookupHandler(o, o2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 }
                 case 16: {
-                    this.$main.addToEvents(o, o2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 }
                 case 18: {
-                    this.$main.addToGlobalVars(o, o2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
                 case 15: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "add-to-global-var-environment", 1, o);
+                        throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, o2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 11: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "add-to-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, o2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 12 also appears in apply1. The same procedure serves a one-argument and
@@ -1763,12 +1763,12 @@ public class Screen4$frame extends ModuleBody
                 case 12: {
                     final Symbol symbol;
                     try {
-                        symbol = (Symbol)o;
+                        symbol = (Symbol)arg1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "lookup-in-form-environment", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, o2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
             }
         }
@@ -1818,11 +1818,11 @@ public class Screen4$frame extends ModuleBody
      * Runs a four-argument procedure. No selector uses three arguments, so there is no apply3 or
      * match3 override.
      */
-    public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) {
+    public Object apply4(final ModuleMethod moduleMethod, final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 default: {
-                    return super.apply4(moduleMethod, o, o2, o3, o4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
                 }
                 // Arguments are cast in order 1, 2, 4. The third is never cast, because any value
                 // other than #f is read as true. So a wrong type in the first argument is reported
@@ -1830,72 +1830,72 @@ public class Screen4$frame extends ModuleBody
                 case 23: {
                     final Component component;
                     try {
-                        component = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchGenericEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, arg1);
                     }
-                    final String s;
+                    final String eventName;
                     try {
-                        s = (String)o2;
+                        eventName = (String)arg2;
                     }
-                    catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchGenericEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, arg2);
                     }
                     // Any value other than #f counts as true
-                    final boolean notAlreadyHandled = o3 != Boolean.FALSE;
+                    final boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     final Object[] args;
                     try {
                         // The fourth argument must be a Java Object[]. A Scheme list or other
                         // sequence is rejected here with WrongType at position 4.
-                        args = (Object[])o4;
+                        args = (Object[])arg4;
                     }
                     catch (ClassCastException ex) {
-                        throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // dispatchEvent takes two strings after the component. All four arguments are
                 // cast, and each failure reports its own 1-based position.
                 case 22: {
-                    final Component component2;
+                    final Component component;
                     try {
-                        component2 = (Component)o;
+                        component = (Component)arg1;
                     }
-                    catch (ClassCastException ex7) {
-                        throw new WrongType(ex7, "dispatchEvent", 1, o);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 1, arg1);
                     }
-                    final String s2;
+                    final String componentName;
                     try {
-                        s2 = (String)o2;
+                        componentName = (String)arg2;
                     }
-                    catch (ClassCastException ex6) {
-                        throw new WrongType(ex6, "dispatchEvent", 2, o2);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 2, arg2);
                     }
-                    final String s3;
+                    final String eventName;
                     try {
-                        s3 = (String)o3;
+                        eventName = (String)arg3;
                     }
-                    catch (ClassCastException ex5) {
-                        throw new WrongType(ex5, "dispatchEvent", 3, o3);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 3, arg3);
                     }
-                    final Object[] args2;
+                    final Object[] args;
                     try {
-                        args2 = (Object[])o4;
+                        args = (Object[])arg4;
                     }
-                    catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchEvent", 4, o4);
+                    catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchEvent", 4, arg4);
                     }
                     // The Java boolean result is boxed as Boolean.TRUE or Boolean.FALSE. Unlike
                     // dispatchGenericEvent, which yields Values.empty, this gives the caller a
                     // usable value.
-                    return this.$main.dispatchEvent(component2, s2, s3, args2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // addToComponents takes four arguments with no casts here. Any type error comes
                 // from inside the method.
                 case 17: {
-                    this.$main.addToComponents(o, o2, o3, o4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
             }

@@ -1740,59 +1740,59 @@ public class Screen6$frame extends ModuleBody {
    * any Throwable from a body is passed through rethrow, which throws the same object again
    * unwrapped.
    */
-  public Object apply1(ModuleMethod moduleMethod, Object obj) {
+  public Object apply1(ModuleMethod moduleMethod, Object arg1) {
     try {
       switch (moduleMethod.selector) {
-        case 1: return this.$main.getSimpleName(obj);
-        case 2: this.$main.androidLogForm(obj);
+        case 1: return this.$main.getSimpleName(arg1);
+        case 2: this.$main.androidLogForm(arg1);
         return Values.empty;
         // Selector 4 also exists in apply2. This one-argument form looks a symbol up without a
-        // default value, and the two-argument form passes obj2 as a second argument.
+        // default value, and the two-argument form passes arg2 as a second argument.
         case 4: {
           Symbol symbol;
           // A non-Symbol argument becomes a WrongType error that names the procedure and argument
           // position 1, rather than a bare ClassCastException. match1 already rejects non-Symbols
           // for this selector, so this cast only fails when the call skips that check.
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
           return this.$main.lookupInFormEnvironment(symbol);
         }
         case 6: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE constants.
           // Code that tests falseness by identity with Boolean.FALSE, as apply4 does, depends on
           // getting those exact instances.
           return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
         }
-        case 11: this.$main.addToFormDoAfterCreation(obj);
+        case 11: this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
-        case 12: this.$main.sendError(obj);
+        case 12: this.$main.sendError(arg1);
         return Values.empty;
-        case 13: this.$main.processException(obj);
+        case 13: this.$main.processException(arg1);
         return Values.empty;
-        // Selectors 46 and 47 are the only static lambdas that take an argument. They receive obj
+        // Selectors 46 and 47 are the only static lambdas that take an argument. They receive arg1
         // unconverted.
-        case 46: return Screen6.lambda30(obj);
-        case 47: return Screen6.lambda32(obj);
-        // The AfterSelecting and AfterChoosing handlers below receive the selected value as obj,
+        case 46: return Screen6.lambda30(arg1);
+        case 47: return Screen6.lambda32(arg1);
+        // The AfterSelecting and AfterChoosing handlers below receive the selected value as arg1,
         // with no type check in either this method or match1.
-        case 200: return this.$main.Equipo1$AfterSelecting(obj);
-        case 251: return this.$main.Equipo2$AfterSelecting(obj);
-        case 396: return this.$main.Desplegable1$AfterSelecting(obj);
-        case 422: return this.$main.Desplegable2$AfterSelecting(obj);
-        case 435: return this.$main.Desplegable3$AfterSelecting(obj);
-        case 448: return this.$main.Desplegable4$AfterSelecting(obj);
-        case 461: return this.$main.Desplegable5$AfterSelecting(obj);
-        case 847: return this.$main.Notificador1$AfterChoosing(obj);
-        default: return super.apply1(moduleMethod, obj);
+        case 200: return this.$main.Equipo1$AfterSelecting(arg1);
+        case 251: return this.$main.Equipo2$AfterSelecting(arg1);
+        case 396: return this.$main.Desplegable1$AfterSelecting(arg1);
+        case 422: return this.$main.Desplegable2$AfterSelecting(arg1);
+        case 435: return this.$main.Desplegable3$AfterSelecting(arg1);
+        case 448: return this.$main.Desplegable4$AfterSelecting(arg1);
+        case 461: return this.$main.Desplegable5$AfterSelecting(arg1);
+        case 847: return this.$main.Notificador1$AfterChoosing(arg1);
+        default: return super.apply1(moduleMethod, arg1);
       }
     } catch (Throwable th) {
       // Passes the caught Throwable on without wrapping it. A checked exception therefore reaches
@@ -1805,23 +1805,23 @@ public class Screen6$frame extends ModuleBody {
    * Accepts a one-argument call. The argument is stored in value1 and pc is set to 1. Most
    * selectors accept any object. Selectors 4 and 6 require a Symbol, and 13 requires a Screen6.
    */
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+  public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 1:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 2:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 4:
       // The type check is done here so that a wrong argument is rejected at match time with a
       // code, instead of throwing from apply1.
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -1831,86 +1831,86 @@ public class Screen6$frame extends ModuleBody {
       // later argument position.
       return -786431;
       case 6:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       return -786431;
       case 11:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 12:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 13:
       // For selector 13, only a Throwable argument is accepted. Any other object is rejected with
       // the first-argument code.
-      if (obj instanceof Throwable) {
-        callContext.value1 = obj;
+      if (arg1 instanceof Throwable) {
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
       }
       return -786431;
       case 46:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 47:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 200:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 251:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 396:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 422:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 435:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 448:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 461:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       case 847:
-      callContext.value1 = obj;
+      callContext.value1 = arg1;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
       default:
       // Selectors not listed here are left to ModuleBody.
-      return super.match1(moduleMethod, obj, callContext);
+      return super.match1(moduleMethod, arg1, callContext);
     }
   }
 
@@ -1918,53 +1918,53 @@ public class Screen6$frame extends ModuleBody {
    * Runs a two-argument procedure by selector. Exceptions are passed through rethrow in the same
    * way as in apply1.
    */
-  public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+  public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
     try {
       switch (moduleMethod.selector) {
-        // Only the first argument must be a Symbol. obj2 is stored as given, so null or any other
+        // Only the first argument must be a Symbol. arg2 is stored as given, so null or any other
         // object is accepted as the bound value.
         case 3: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, obj);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          this.$main.addToFormEnvironment(symbol, obj2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
-        // Two-argument form of selector 4. obj2 is passed through unconverted as the second
+        // Two-argument form of selector 4. arg2 is passed through unconverted as the second
         // argument of the lookup.
         case 4: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return this.$main.lookupInFormEnvironment(symbol, obj2);
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
         }
         // Binds the symbol in the global variable environment, where selector 3 binds it in the
         // form environment. Both cases apply the same Symbol check to the first argument.
         case 7: {
           Symbol symbol;
           try {
-            symbol = (Symbol) obj;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          this.$main.addToGlobalVarEnvironment(symbol, obj2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 8:
-        this.$main.addToEvents(obj, obj2);
+        this.$main.addToEvents(arg1, arg2);
         return Values.empty;
         case 10:
-        this.$main.addToGlobalVars(obj, obj2);
+        this.$main.addToGlobalVars(arg1, arg2);
         return Values.empty;
         // Returns whatever lookupHandler returns. Neither argument is converted before the call.
-        case 16: return this.$main.lookupHandler(obj, obj2);
-        default: return super.apply2(moduleMethod, obj, obj2);
+        case 16: return this.$main.lookupHandler(arg1, arg2);
+        default: return super.apply2(moduleMethod, arg1, arg2);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -1976,54 +1976,54 @@ public class Screen6$frame extends ModuleBody {
    * reject a non-Symbol first argument with the first-argument code. The second argument is never
    * checked.
    */
-  public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+  public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
     switch (moduleMethod.selector) {
       case 3:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
       case 4:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
       case 7:
-      if (obj instanceof Symbol) {
-        callContext.value1 = obj;
-        callContext.value2 = obj2;
+      if (arg1 instanceof Symbol) {
+        callContext.value1 = arg1;
+        callContext.value2 = arg2;
         callContext.proc = moduleMethod;
         callContext.pc = 2;
         return 0;
       }
       return -786431;
       case 8:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
       case 10:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
       case 16:
-      callContext.value1 = obj;
-      callContext.value2 = obj2;
+      callContext.value1 = arg1;
+      callContext.value2 = arg2;
       callContext.proc = moduleMethod;
       callContext.pc = 2;
       return 0;
-      default: return super.match2(moduleMethod, obj, obj2, callContext);
+      default: return super.match2(moduleMethod, arg1, arg2, callContext);
     }
   }
 
@@ -2031,72 +2031,72 @@ public class Screen6$frame extends ModuleBody {
    * Runs a four-argument procedure by selector. Each cast that fails raises WrongType with the
    * position of the bad argument, numbered 1 to 4.
    */
-  public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+  public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
     try {
       switch (moduleMethod.selector) {
         case 9:
         // All four arguments are passed to addToComponents unconverted.
-        this.$main.addToComponents(obj, obj2, obj3, obj4);
+        this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
         // Arguments are cast in order from 1 to 4. When several are wrong, the error reports the
         // first bad position only.
         case 14: {
           Component component;
           try {
-            component = (Component) obj;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, obj);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) obj2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, obj2);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) obj3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, obj3);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, obj4);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The boolean result is boxed to the shared Boolean constants, for the same identity
           // reason as in apply1.
-          return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         }
         case 15: {
           Component component;
           try {
-            component = (Component) obj;
+            component = (Component) arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String str;
+          String eventName;
           try {
-            str = (String) obj2;
+            eventName = (String) arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
           // The third argument is not cast. It is read as a truth value: only the exact
           // Boolean.FALSE object counts as false. Null, zero, an empty string or a separately
           // created false Boolean all become true.
-          boolean z = obj3 != Boolean.FALSE;
-          Object[] objArr;
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try {
-            objArr = (Object[]) obj4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
           // The call produces no value, so the empty multiple-value object is returned.
-          this.$main.dispatchGenericEvent(component, str, z, objArr);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
-        default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+        default: return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
       }
     } catch (Throwable th) {
       throw rethrow(th);
@@ -2108,27 +2108,27 @@ public class Screen6$frame extends ModuleBody {
    * For selectors 14 and 15 the arguments are checked in order, and the first argument that fails
    * decides the rejection code.
    */
-  public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
+  public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
     switch (moduleMethod.selector) {
       // Selector 9 accepts any four objects, matching apply4, which passes all of them
       // unconverted.
       case 9:
-      context.value1 = obj;
-      context.value2 = obj2;
-      context.value3 = obj3;
-      context.value4 = obj4;
+      context.value1 = arg1;
+      context.value2 = arg2;
+      context.value3 = arg3;
+      context.value4 = arg4;
       context.proc = moduleMethod;
       context.pc = 4;
       return 0;
       case 14:
-      if (obj instanceof Component) {
-        context.value1 = obj;
-        if (obj2 instanceof String) {
-          context.value2 = obj2;
-          if (obj3 instanceof String) {
-            context.value3 = obj3;
-            if (obj4 instanceof Object[]) {
-              context.value4 = obj4;
+      if (arg1 instanceof Component) {
+        context.value1 = arg1;
+        if (arg2 instanceof String) {
+          context.value2 = arg2;
+          if (arg3 instanceof String) {
+            context.value3 = arg3;
+            if (arg4 instanceof Object[]) {
+              context.value4 = arg4;
               context.proc = moduleMethod;
               context.pc = 4;
               return 0;
@@ -2143,14 +2143,14 @@ public class Screen6$frame extends ModuleBody {
       }
       return -786431;
       case 15:
-      if (obj instanceof Component) {
-        context.value1 = obj;
-        if (obj2 instanceof String) {
-          context.value2 = obj2;
+      if (arg1 instanceof Component) {
+        context.value1 = arg1;
+        if (arg2 instanceof String) {
+          context.value2 = arg2;
           // For selector 15, every value is accepted in the third slot, the flag.
-          context.value3 = obj3;
-          if (obj4 instanceof Object[]) {
-            context.value4 = obj4;
+          context.value3 = arg3;
+          if (arg4 instanceof Object[]) {
+            context.value4 = arg4;
             context.proc = moduleMethod;
             context.pc = 4;
             return 0;
@@ -2161,7 +2161,7 @@ public class Screen6$frame extends ModuleBody {
       }
       return -786431;
       // Selectors not listed here are left to ModuleBody.
-      default: return super.match4(moduleMethod, obj, obj2, obj3, obj4, context);
+      default: return super.match4(moduleMethod, arg1, arg2, arg3, arg4, context);
     }
   }
 

@@ -2382,80 +2382,80 @@ public class Screen9$frame extends ModuleBody {
      * and leave any checking to the called method.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod method, Object obj, CallContext context) {
+    public int match1(ModuleMethod method, Object arg1, CallContext context) {
         switch (method.selector) {
             case 9 /* 9 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 10 /* 10 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 12 /* 12 */:
                 // null fails this instanceof test too, so a null symbol is rejected here and never
                 // reaches the lookup.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     // A nonzero result rejects the call without running anything, while 0 means a
                     // match. The rejection value depends on the failing argument's position:
                     // -786431 for the first, and in match4 one higher for each later position, up
                     // to -786428 for the fourth.
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 14 /* 14 */:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 19 /* 19 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 20 /* 20 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 21 /* 21 */:
-                if (!(obj instanceof Throwable)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 57 /* 57 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 58 /* 58 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 405 /* 405 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             case 413 /* 413 */:
-                context.value1 = obj;
+                context.value1 = arg1;
                 context.proc = method;
                 context.pc = 1;
                 return 0;
             default:
-                return super.match1(method, obj, context);
+                return super.match1(method, arg1, context);
         }
     }
 
@@ -2465,62 +2465,61 @@ public class Screen9$frame extends ModuleBody {
      * passed on unchanged through rethrow$.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod method, Object obj) {
+    public Object apply1(ModuleMethod method, Object arg1) {
         try {
+            Symbol symbol;
             switch (method.selector) {
                 case 9 /* 9 */:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 10 /* 10 */:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     // The method's result is not used. Values.empty is returned as the no-value
                     // result, here and in the similar cases below.
                     return Values.empty;
                 case 12 /* 12 */:
-                    Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException classCastException) {
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
                         // This is reached only when apply1 is called without a successful match1,
                         // since match1 already requires a Symbol for this selector. The WrongType
                         // names the procedure and the 1-based argument position, and keeps the
                         // ClassCastException as its cause.
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 case 14 /* 14 */:
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException classCastException2) {
-                        throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The boolean result is returned as one of the shared Boolean constants, so a
                     // false result is identical to Boolean.FALSE. Reference comparisons against
                     // Boolean.FALSE, as in apply4, depend on that identity.
-                    return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 19 /* 19 */:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 20 /* 20 */:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 21 /* 21 */:
                     // processException receives the argument as a plain Object. The Throwable type
                     // test for this selector is made only in match1.
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 case 57 /* 57 */:
-                    return Screen9.lambda33(obj);
+                    return Screen9.lambda33(arg1);
                 case 58 /* 58 */:
-                    return Screen9.lambda35(obj);
+                    return Screen9.lambda35(arg1);
                 case 405 /* 405 */:
                     // The argument is passed through to the handler unchecked, and the handler
                     // needs $main to be set.
-                    return this.$main.Notificador1$AfterChoosing(obj);
+                    return this.$main.Notificador1$AfterChoosing(arg1);
                 case 413 /* 413 */:
-                    return this.$main.AvisoPista$AfterChoosing(obj);
+                    return this.$main.AvisoPista$AfterChoosing(arg1);
                 default:
-                    return super.apply1(method, obj);
+                    return super.apply1(method, arg1);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2532,57 +2531,57 @@ public class Screen9$frame extends ModuleBody {
      * as a Symbol for 11, 12 and 15; the second is accepted as is.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext context) {
+    public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
             case 11 /* 11 */:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             // Selector 12 is also accepted by match1, so the number of arguments decides whether
             // the one-argument or the two-argument lookup runs.
             case 12 /* 12 */:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 15 /* 15 */:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 16 /* 16 */:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 18 /* 18 */:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             case 24 /* 24 */:
-                context.value1 = obj;
-                context.value2 = obj2;
+                context.value1 = arg1;
+                context.value2 = arg2;
                 context.proc = method;
                 context.pc = 2;
                 return 0;
             default:
-                return super.match2(method, obj, obj2, context);
+                return super.match2(method, arg1, arg2, context);
         }
     }
 
@@ -2591,47 +2590,45 @@ public class Screen9$frame extends ModuleBody {
      * undeclared throwables pass through unchanged.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod method, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
+            Symbol symbol;
             switch (method.selector) {
                 case 11 /* 11 */:
-                    Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 case 12 /* 12 */:
-                    Symbol symbol2;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     // This is the same selector as the one-argument lookup in apply1; here the
                     // second argument is passed on as given.
-                    return this.$main.lookupInFormEnvironment(symbol2, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 case 15 /* 15 */:
-                    Symbol symbol3;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 case 16 /* 16 */:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 18 /* 18 */:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 24 /* 24 */:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 default:
-                    return super.apply2(method, obj, obj2);
+                    return super.apply2(method, arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -2644,59 +2641,59 @@ public class Screen9$frame extends ModuleBody {
      * one that fails.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext context) {
+    public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
             case 17 /* 17 */:
-                context.value1 = obj;
-                context.value2 = obj2;
-                context.value3 = obj3;
-                context.value4 = obj4;
+                context.value1 = arg1;
+                context.value2 = arg2;
+                context.value3 = arg3;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 22 /* 22 */:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = obj;
+                context.value1 = arg1;
                 // Arguments are tested left to right and the first mismatch decides the result.
                 // Values already stored in the context stay there, but proc and pc are only set
                 // once every test has passed.
-                if (!(obj2 instanceof String)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                context.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                context.value3 = obj3;
-                if (!(obj4 instanceof Object[])) {
+                context.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                context.value4 = obj4;
+                context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;
                 return 0;
             case 23 /* 23 */:
-                if (!(obj instanceof Component)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                context.value1 = obj;
-                if (!(obj2 instanceof String)) {
+                context.value1 = arg1;
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                context.value2 = obj2;
+                context.value2 = arg2;
                 // The third value, the flag, is taken untested, as apply4 takes it.
-                context.value3 = obj3;
-                if (obj4 instanceof Object[]) {
-                    context.value4 = obj4;
+                context.value3 = arg3;
+                if (arg4 instanceof Object[]) {
+                    context.value4 = arg4;
                     context.proc = method;
                     context.pc = 4;
                     return 0;
                 }
                 return -786428;
             default:
-                return super.match4(method, obj, obj2, obj3, obj4, context);
+                return super.match4(method, arg1, arg2, arg3, arg4, context);
         }
     }
 
@@ -2706,68 +2703,65 @@ public class Screen9$frame extends ModuleBody {
      * ClassCastException.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
+            Component component;
+            String componentName;
+            String eventName;
+            Object[] args;
             switch (method.selector) {
                 case 17 /* 17 */:
                     // For this selector no argument is type-checked, neither here nor in match4.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 22 /* 22 */:
-                    Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) arg3;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objArr;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The result is returned as a shared Boolean constant, for the same reason as
                     // in apply1.
-                    return this.$main.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 case 23 /* 23 */:
-                    Component component2;
                     try {
-                        component2 = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
                     try {
-                        str3 = (String) obj2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Only the Boolean.FALSE constant itself counts as false. This is a
                     // reference comparison, not equals(), so null, any other object and even a
                     // separately created Boolean holding false all yield true.
-                    boolean z = obj3 != Boolean.FALSE;
-                    Object[] objArr2;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                     try {
-                        objArr2 = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    this.$main.dispatchGenericEvent(component2, str3, z, objArr2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 default:
-                    return super.apply4(method, obj, obj2, obj3, obj4);
+                    return super.apply4(method, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
