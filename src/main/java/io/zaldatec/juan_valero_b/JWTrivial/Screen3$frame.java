@@ -32,7 +32,7 @@ public class Screen3$frame extends ModuleBody {
      * here must be added to or removed from the case list in match0 as well. Otherwise match0
      * accepts a call that this method sends to super, or rejects one this method could run.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 25:
@@ -802,7 +802,7 @@ public class Screen3$frame extends ModuleBody {
      * listed one is always accepted, because there are no arguments to type-check. The list has
      * the same gaps as apply0: 57 and 58, 396 and 397, and everything below 25.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
         switch (proc.selector) {
             case 25:
@@ -1202,7 +1202,7 @@ public class Screen3$frame extends ModuleBody {
      * does not declare. The whole switch is therefore wrapped, and anything thrown is passed on
      * unchanged through rethrow$.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
             Symbol symbol;
@@ -1272,7 +1272,7 @@ public class Screen3$frame extends ModuleBody {
      * records the procedure, and sets pc to 1 before returning 0. Selectors that need a Symbol are
      * rejected before anything is stored in ctx.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 9:
@@ -1351,7 +1351,7 @@ public class Screen3$frame extends ModuleBody {
      * cast on the first argument becomes a WrongType error for position 1. The second argument is
      * always passed through uncast.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             Symbol symbol;
@@ -1406,7 +1406,7 @@ public class Screen3$frame extends ModuleBody {
      * the selectors whose apply2 case casts it to Symbol. On success both arguments go into
      * ctx.value1 and ctx.value2, and pc is set to 2.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
         switch (proc.selector) {
             case 11:
@@ -1464,7 +1464,7 @@ public class Screen3$frame extends ModuleBody {
      * so the error points at the exact argument. The casts run in argument order, so the first bad
      * argument is the one reported.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Component component;
@@ -1537,7 +1537,7 @@ public class Screen3$frame extends ModuleBody {
      * and so on. Values already copied into ctx before the failing check are left there. pc is set
      * to 4 only when every check passes.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
         switch (proc.selector) {
             case 17:

@@ -1590,7 +1590,7 @@ public class Screen9$frame extends ModuleBody {
      * results. The lambda numbering does not follow selector order (28 calls lambda5 and 29 calls
      * lambda4), so edit each case by its selector, never by its position in the list.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 25 /* 25 */:
@@ -2381,7 +2381,7 @@ public class Screen9$frame extends ModuleBody {
      * argument's type first and reject a mismatch. The others accept any object, null included,
      * and leave any checking to the called method.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod method, Object arg1, CallContext context) {
         switch (method.selector) {
             case 9 /* 9 */:
@@ -2464,7 +2464,7 @@ public class Screen9$frame extends ModuleBody {
      * exceptions, so the whole switch is wrapped and any Throwable from the called methods is
      * passed on unchanged through rethrow$.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod method, Object arg1) {
         try {
             Symbol symbol;
@@ -2530,7 +2530,7 @@ public class Screen9$frame extends ModuleBody {
      * match2 stages two arguments and sets pc to 2. Only the first argument is ever type-checked,
      * as a Symbol for 11, 12 and 15; the second is accepted as is.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context) {
         switch (method.selector) {
             case 11 /* 11 */:
@@ -2589,7 +2589,7 @@ public class Screen9$frame extends ModuleBody {
      * apply2 runs a two-argument selector accepted by match2. It is wrapped like apply1, so
      * undeclared throwables pass through unchanged.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
         try {
             Symbol symbol;
@@ -2640,7 +2640,7 @@ public class Screen9$frame extends ModuleBody {
      * and 23 test their arguments in order and return a position-specific rejection for the first
      * one that fails.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context) {
         switch (method.selector) {
             case 17 /* 17 */:
@@ -2702,7 +2702,7 @@ public class Screen9$frame extends ModuleBody {
      * argument surfaces as WrongType with its 1-based position instead of a bare
      * ClassCastException.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             Component component;
