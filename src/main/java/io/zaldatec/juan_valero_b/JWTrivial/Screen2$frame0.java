@@ -18,12 +18,12 @@ public class Screen2$frame0 extends ModuleBody {
     Object $choice;
     /**
      * The selector number, not the field name, picks the code: 1 runs compareSi, 2 compareYes, 3
-     * compareSim and 4 evaluateCombined. apply0 and match0 must list the same numbers.
+     * compareSim and 4 compareYesOrSim. apply0 and match0 must list the same numbers.
      */
     final ModuleMethod compareSiProc = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod compareYesProc = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod compareSimProc = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 4, null, 0);
 
     Object compareSi() {
         // A Package value marks the variable as unbound
@@ -41,7 +41,7 @@ public class Screen2$frame0 extends ModuleBody {
             case 3:
                 return compareSim();
             case 4:
-                return evaluateCombined();
+                return compareYesOrSim();
             default:
                 return super.apply0(methodVar);
         }
@@ -50,7 +50,7 @@ public class Screen2$frame0 extends ModuleBody {
     /**
      * Only selectors 2 and 3 (Yes and Sim) go into this "or"; the Si check is not part of it.
      */
-    Object evaluateCombined() throws Throwable {
+    Object compareYesOrSim() throws Throwable {
         // The procedures themselves are passed, not their results, so the runtime decides when
         // each comparison runs.
         return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});

@@ -17,13 +17,13 @@ import kawa.lib.strings;
 public class Screen2$frame1 extends ModuleBody {
     Object $choice;
     /**
-     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. Each field
+     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 compareYesOrSim. Each field
      * is named after the method it runs.
      */
     final ModuleMethod compareSiProc = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod compareYesProc = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod compareSimProc = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 8, null, 0);
 
     Object compareSi() {
         // A Package value marks the variable as unbound
@@ -41,7 +41,7 @@ public class Screen2$frame1 extends ModuleBody {
             case 7:
                 return compareSim();
             case 8:
-                return evaluateCombined();
+                return compareYesOrSim();
             default:
                 return super.apply0(methodVar);
         }
@@ -51,7 +51,7 @@ public class Screen2$frame1 extends ModuleBody {
      * Only the Yes and Sim checks (selectors 6 and 7) take part in this "or"; compareSi is left
      * out.
      */
-    Object evaluateCombined() throws Throwable {
+    Object compareYesOrSim() throws Throwable {
         // Passing the procedures rather than their values leaves to the runtime when each
         // comparison is evaluated.
         return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});

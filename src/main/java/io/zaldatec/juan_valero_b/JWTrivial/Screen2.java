@@ -27,7 +27,7 @@ public class Screen2 extends Screen3 {
     public Object Notificador1$AfterChoosing(Object $choice) throws Throwable {
         Screen2$frame0 frame0 = new Screen2$frame0();
         frame0.$choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.evaluateCombinedProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.compareYesOrSimProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     // Si, Yes or Sim buys the hint; any other answer changes nothing.
@@ -35,6 +35,6 @@ public class Screen2 extends Screen3 {
     public Object AvisoPista$AfterChoosing(Object $choice) throws Throwable {
         Screen2$frame1 frame1 = new Screen2$frame1();
         frame1.$choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.evaluateCombinedProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.compareYesOrSimProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Screen3.Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
     }
 }

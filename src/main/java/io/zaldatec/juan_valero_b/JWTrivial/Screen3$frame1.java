@@ -19,7 +19,7 @@ public class Screen3$frame1 extends ModuleBody {
   Object choice;
   final ModuleMethod compareSimProc = new ModuleMethod(this, 7, null, 0);
   final ModuleMethod compareYesProc = new ModuleMethod(this, 6, null, 0);
-  final ModuleMethod runOrDelayProc = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 8, null, 0);
 
   /**
    * Runs the comparison or runner picked by the procedure's selector, with no arguments.
@@ -33,7 +33,7 @@ public class Screen3$frame1 extends ModuleBody {
       case 7:
         return compareSim();
       case 8:
-        return runOrDelay();
+        return compareYesOrSim();
       default:
         return super.apply0(moduleMethod);
     }
@@ -80,7 +80,7 @@ public class Screen3$frame1 extends ModuleBody {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen3.Lit1021), " is not bound in the current context"}), "Unbound Variable") : this.choice, "Yes"), Screen3.Lit1030, "=");
   }
 
-  Object runOrDelay() throws Throwable {
+  Object compareYesOrSim() throws Throwable {
     // The comparisons are passed as procedures, not as results. This way "Sim" is checked only
     // when the "Yes" check gives false.
     return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});

@@ -1371,13 +1371,13 @@ public class Screen3 extends Form {
     public Object Notificador1$AfterChoosing(Object $choice) throws Throwable {
         Screen3$frame0 frame0 = new Screen3$frame0();
         frame0.choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.runOrDelayProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.compareYesOrSimProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     // Si, Yes or Sim buys the hint; any other answer changes nothing.
     public Object AvisoPista$AfterChoosing(Object $choice) throws Throwable {
         Screen3$frame1 frame1 = new Screen3$frame1();
         frame1.choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.runOrDelayProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.compareYesOrSimProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
     }
 }

@@ -98,7 +98,7 @@ public class Screen4 extends Screen3 {
     public Object Notificador1$AfterChoosing(Object $choice) throws Throwable {
         Screen4$frame0 frame0 = new Screen4$frame0();
         frame0.choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.runOrDelayProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.compareYesOrSimProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     // Si, Yes or Sim buys the hint; any other answer changes nothing.
@@ -106,6 +106,6 @@ public class Screen4 extends Screen3 {
     public Object AvisoPista$AfterChoosing(Object $choice) throws Throwable {
         Screen4$frame1 frame1 = new Screen4$frame1();
         frame1.choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.runOrDelayProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.compareYesOrSimProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
     }
 }

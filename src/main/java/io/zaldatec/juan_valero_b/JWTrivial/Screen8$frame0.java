@@ -18,12 +18,12 @@ public class Screen8$frame0 extends ModuleBody {
     Object $choice;
     /**
      * Selector numbers drive dispatch: 1 is compareSi, 2 compareYes, 3 compareSim, 4
-     * evaluateCombined. A new procedure needs a matching case in both apply0 and match0.
+     * compareYesOrSim. A new procedure needs a matching case in both apply0 and match0.
      */
     final ModuleMethod compareSiProc = new ModuleMethod(this, 1, null, 0);
     final ModuleMethod compareYesProc = new ModuleMethod(this, 2, null, 0);
     final ModuleMethod compareSimProc = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 4, null, 0);
 
     Object compareSi() {
         // A Package value marks the variable as unbound
@@ -41,7 +41,7 @@ public class Screen8$frame0 extends ModuleBody {
             case 3:
                 return compareSim();
             case 4:
-                return evaluateCombined();
+                return compareYesOrSim();
             default:
                 return super.apply0(methodVar);
         }
@@ -50,7 +50,7 @@ public class Screen8$frame0 extends ModuleBody {
     /**
      * Combines the Yes and Sim checks only (selectors 2 and 3); compareSi does not feed this "or".
      */
-    Object evaluateCombined() throws Throwable {
+    Object compareYesOrSim() throws Throwable {
         // The array holds procedures, not booleans, so neither comparison has run yet when it is
         // built.
         return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});

@@ -17,13 +17,13 @@ import kawa.lib.strings;
 public class Screen8$frame1 extends ModuleBody {
     Object $choice;
     /**
-     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 evaluateCombined. Each field
+     * Selector 5 runs compareSi, 6 compareYes, 7 compareSim and 8 compareYesOrSim. Each field
      * is named after the method it runs.
      */
     final ModuleMethod compareSiProc = new ModuleMethod(this, 5, null, 0);
     final ModuleMethod compareYesProc = new ModuleMethod(this, 6, null, 0);
     final ModuleMethod compareSimProc = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod evaluateCombinedProc = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 8, null, 0);
 
     Object compareSi() {
         // A Package value marks the variable as unbound
@@ -41,7 +41,7 @@ public class Screen8$frame1 extends ModuleBody {
             case 7:
                 return compareSim();
             case 8:
-                return evaluateCombined();
+                return compareYesOrSim();
             default:
                 return super.apply0(methodVar);
         }
@@ -51,7 +51,7 @@ public class Screen8$frame1 extends ModuleBody {
      * Only the Yes and Sim comparisons (selectors 6 and 7) make up this "or". The Si check stays
      * outside it.
      */
-    Object evaluateCombined() throws Throwable {
+    Object compareYesOrSim() throws Throwable {
         // The comparisons are handed over as procedures, so the runtime controls when each one is
         // evaluated.
         return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Holds one choice value and exposes three zero-argument comparisons of it, plus runBoth.
+ * Holds one choice value and exposes three zero-argument comparisons of it, plus compareYesOrSim.
  * Selectors 1 to 4 link each ModuleMethod field to its case in apply0 and match0, so the numbers
  * must stay in step.
  */
@@ -19,7 +19,7 @@ public class Screen9$frame0 extends ModuleBody {
   final ModuleMethod compareSiProc = new ModuleMethod(this, 1, null, 0);
   final ModuleMethod compareYesProc = new ModuleMethod(this, 2, null, 0);
   final ModuleMethod compareSimProc = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod runBothProc = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 4, null, 0);
 
   /**
    * A Package object in choice means the variable is unbound, so an Unbound Variable error is
@@ -37,7 +37,7 @@ public class Screen9$frame0 extends ModuleBody {
    * Passes the procedures rather than their results, so the runtime decides when each comparison
    * runs. compareSi is not one of them.
    */
-  Object runBoth() throws Throwable {
+  Object compareYesOrSim() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});
   }
 
@@ -66,7 +66,7 @@ public class Screen9$frame0 extends ModuleBody {
       case 3:
         return compareSim();
       case 4:
-        return runBoth();
+        return compareYesOrSim();
       default:
         return super.apply0(moduleMethod);
     }

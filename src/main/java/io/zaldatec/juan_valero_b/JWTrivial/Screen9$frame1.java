@@ -18,7 +18,7 @@ public class Screen9$frame1 extends ModuleBody {
   final ModuleMethod compareSiProc = new ModuleMethod(this, 5, null, 0);
   final ModuleMethod compareYesProc = new ModuleMethod(this, 6, null, 0);
   final ModuleMethod compareSimProc = new ModuleMethod(this, 7, null, 0);
-  final ModuleMethod runBothProc = new ModuleMethod(this, 8, null, 0);
+  final ModuleMethod compareYesOrSimProc = new ModuleMethod(this, 8, null, 0);
 
   /**
    * A Package object in choice stands for unbound and raises an Unbound Variable error. Otherwise
@@ -35,7 +35,7 @@ public class Screen9$frame1 extends ModuleBody {
   /**
    * Hands over unevaluated procedures, Yes first and then Sim. compareSi is left out.
    */
-  Object runBoth() throws Throwable {
+  Object compareYesOrSim() throws Throwable {
     return runtime.processOrDelayed$V(new Object[]{this.compareYesProc, this.compareSimProc});
   }
 
@@ -64,7 +64,7 @@ public class Screen9$frame1 extends ModuleBody {
       case 7:
         return compareSim();
       case 8:
-        return runBoth();
+        return compareYesOrSim();
       default:
         return super.apply0(moduleMethod);
     }

@@ -103,7 +103,7 @@ public class Screen9 extends Screen3 {
     public Object Notificador1$AfterChoosing(Object $choice) throws Throwable {
         Screen9$frame0 frame0 = new Screen9$frame0();
         frame0.choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.runBothProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame0.compareSiProc, frame0.compareYesOrSimProc}) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
     }
 
     // Si, Yes or Sim buys the hint; any other answer changes nothing.
@@ -111,6 +111,6 @@ public class Screen9 extends Screen3 {
     public Object AvisoPista$AfterChoosing(Object $choice) throws Throwable {
         Screen9$frame1 frame1 = new Screen9$frame1();
         frame1.choice = $choice;
-        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.runBothProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
+        return runtime.processOrDelayed$V(new Object[]{frame1.compareSiProc, frame1.compareYesOrSimProc}) != Boolean.FALSE ? ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1025, runtime.$Stthe$Mnnull$Mnvalue$St)).apply0() : Values.empty;
     }
 }
